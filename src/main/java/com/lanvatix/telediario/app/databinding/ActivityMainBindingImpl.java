@@ -1,0 +1,117 @@
+package com.lanvatix.telediario.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvatix.telediario.app.MainActivityViewModel;
+import com.lanvatix.telediario.app.R;
+
+/**
+ * Binds the default activity_main layout. It has no binding expressions, so executing bindings
+ * only clears the dirty state.
+ */
+public class ActivityMainBindingImpl extends ActivityMainBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    // Values are slot indices into the array built by mapBindings. Slots 0 and 1 have no id entry;
+    // they are reached through the binding tags cleared after construction. The array size of 9
+    // must cover index 8.
+    sViewsWithIds.put(R.id.userInfo, 2);
+    sViewsWithIds.put(R.id.app_bar_layout, 3);
+    sViewsWithIds.put(R.id.toolbar, 4);
+    sViewsWithIds.put(R.id.imageviewmain, 5);
+    sViewsWithIds.put(R.id.titlePlaza, 6);
+    sViewsWithIds.put(R.id.fragment_container, 7);
+    sViewsWithIds.put(R.id.bottom_navigation, 8);
+  }
+
+  public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+  private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Each cast must match the view type at that slot in the layout, or construction throws
+    // ClassCastException.
+    super(bindingComponent, root, 0
+        , (com.google.android.material.appbar.AppBarLayout) bindings[3]
+        , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[8]
+        , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+        , (androidx.fragment.app.FragmentContainerView) bindings[7]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (androidx.appcompat.widget.Toolbar) bindings[4]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , bindings[2] != null ? AlertUserInfoBinding.bind((android.view.View) bindings[2]) : null
+        );
+    this.drawer.setTag(null);
+    this.userConst.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Any nonzero value keeps hasPendingBindings true until executeBindings resets it to 0.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+        return false;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 1 is the id of the viewModel variable
+    if (1 == variableId) {
+      // A value of another type throws ClassCastException. Any id other than 1 is ignored and
+      // returns false.
+      setViewModel((com.lanvatix.telediario.app.MainActivityViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable MainActivityViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are tracked, because the local field count passed up is 0.
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

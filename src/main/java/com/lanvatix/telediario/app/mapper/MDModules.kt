@@ -1,0 +1,60 @@
+package com.lanvatix.telediario.app.mapper
+
+import java.util.ArrayList
+
+/**
+ * Nested modules hold the same type and default to null, unlike the other lists, which default to
+ * empty. Strings default to "" but may still be null. equals and hashCode cover every field,
+ * including the var ones, so changing a var field while the object is a hash key breaks lookup.
+ */
+data class MDModules(
+    val title: String? = "",
+    val abstract: String? = "",
+    var contentId: Int? = 0,
+    var providerId: String? = "",
+    val body: String? = "",
+    val date: String? = "",
+    val imageUrl: String? = "",
+    val imageUrlClipping: String? = "",
+    val imageUrlMedia: String? = "",
+    val provider: String? = "",
+    val mediaTitle: String? = "",
+    val slug: String? = "",
+    val type: String? = "",
+    val template: String? = "",
+    val sectionName: String? = "",
+    val column: String? = "",
+    val author: String? = "",
+    val premium: Boolean = false,
+    val creationdate: String? = "",
+    val sectionVideo: String? = "",
+    val headingColorTheme: String? = "",
+    val heading: Any? = null,
+    val teamHome: String? = "",
+    val teamAway: String? = "",
+    val scoreHome: Int? = 0,
+    val scoreAway: Int? = 0,
+    val periodMatch: String? = "",
+    val minuteMatch: String? = "",
+    val teamHomePenalty: String? = "",
+    val teamAwayPenalty: String? = "",
+    val tabs :  ArrayList<String> =  ArrayList(),
+    val modules: ArrayList<MDModules>? = null,
+    val sponsor: String? = "",
+    val providerName: String? = "",
+    val link: String? = "",
+    val homepenalties: ArrayList<String>? = ArrayList(),
+    val awaypenalties: ArrayList<String>? = ArrayList(),
+    val code: String? = "",
+    val codeTablet: String? = "",
+    val nameModuleFather: String? = "",
+    val leagueId: String? = "",
+    var modulesEstadisticas: ArrayList<Any>? = ArrayList(),
+    var round_bale: String? = "",
+    val mail:String? = "",
+    var biography: String? = "",
+    val headingTitle: String? = "",
+    val identifier: Int? = 0,
+    val fileType:String? = "",
+    val board:String? = ""
+)

@@ -1,0 +1,242 @@
+package com.lanvatix.telediario.boards.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanvatix.telediario.boards.R;
+
+/**
+ * Binds the same three variables and click as MdvistaboardcolorazulBindingImpl, but with no
+ * heading-colour background.
+ */
+public class MdvistaboardcolorgrisBindingImpl extends MdvistaboardcolorgrisBinding implements com.lanvatix.telediario.boards.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.view1, 6);
+        // constraintLayout2 and view1 have ids but no bound expressions, so they take slots 7 and
+        // 6.
+        sViewsWithIds.put(R.id.constraintLayout2, 7);
+    }
+    @NonNull
+    private final androidx.cardview.widget.CardView cardView;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public MdvistaboardcolorgrisBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array has 8 slots, one for each index from 0 to 7 used by the casts below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private MdvistaboardcolorgrisBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each cast index must match the slot mapBindings gave that view. Passing 0 as the local
+        // field count means no observable fields are watched.
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[6]
+            );
+        this.imageView.setTag(null);
+        this.imageView7.setTag(null);
+        this.cardView = (androidx.cardview.widget.CardView) bindings[0];
+        this.cardView.setTag(null);
+        this.txtSection.setTag(null);
+        this.txtfecha.setTag(null);
+        this.txttitulo.setTag(null);
+        setRootTag(root);
+        // The 1 comes back as sourceId, which is never checked because this layout has only one
+        // listener.
+        mCallback1 = new com.lanvatix.telediario.boards.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns rather than ORs because 0x8 is part of every mask tested below.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // An unknown id changes nothing and returns false.
+        if (8454148 == variableId) {
+            setAzul((java.lang.String) variable);
+        }
+        else if (8454164 == variableId) {
+            setModules((com.lanvatix.telediario.app.mapper.MDModules) variable);
+        }
+        else if (8454183 == variableId) {
+            setViewModel((com.lanvatix.telediario.boards.BoardViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAzul(@Nullable java.lang.String Azul) {
+        // Only the dirty bit is written under the lock, because executeBindings reads and clears
+        // all bits together.
+        this.mAzul = Azul;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8454148);
+        super.requestRebind();
+    }
+    @Override
+    public void setModules(@Nullable com.lanvatix.telediario.app.mapper.MDModules Modules) {
+        this.mModules = Modules;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8454164);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.lanvatix.telediario.boards.BoardViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(8454183);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so a field change never causes a rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Setting only azul (0x1) reruns just cintillo through mask 0xb. Setting only viewModel
+        // (0x4) reruns just juntar and textocolor through 0xe.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Clearing under the lock means a setter called during this pass marks a new pass
+            // instead of being lost.
+            mDirtyFlags = 0;
+        }
+        java.lang.String azul = mAzul;
+        java.lang.String modulesSectionName = null;
+        com.lanvatix.telediario.app.mapper.MDModules modules = mModules;
+        com.lanvatix.telediario.boards.BoardViewModel viewModel = mViewModel;
+        int modulesPremiumViewVISIBLEViewGONE = 0;
+        java.lang.String viewModelJuntarModulesSectionNameModulesAutho = null;
+        java.lang.String modulesTitle = null;
+        java.lang.String modulesAuthor = null;
+        boolean modulesPremium = false;
+        java.lang.String modulesCreationdate = null;
+        java.lang.String modulesSectionVideo = null;
+        java.lang.String modulesImageUrl = null;
+        java.lang.Object modulesHeading = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0xeL) != 0) {
+                // When modules is null, modulesPremium stays false and the icon is GONE.
+                if (modules != null) {
+                    modulesSectionName = modules.getSectionName();
+                    modulesAuthor = modules.getAuthor();
+                    modulesSectionVideo = modules.getSectionVideo();
+                    modulesPremium = modules.getPremium();
+                }
+                if((dirtyFlags & 0xaL) != 0) {
+                    if(modulesPremium) {
+                            dirtyFlags |= 0x20L;
+                    }
+                    else {
+                            dirtyFlags |= 0x10L;
+                    }
+                }
+                if ((dirtyFlags & 0xaL) != 0) {
+                    // the video icon is only shown for premium items
+                    modulesPremiumViewVISIBLEViewGONE = ((modulesPremium) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                }
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                if (modules != null) {
+                    modulesHeading = modules.getHeading();
+                    modulesTitle = modules.getTitle();
+                }
+            }
+            if ((dirtyFlags & 0xaL) != 0) {
+                if (modules != null) {
+                    modulesImageUrl = modules.getImageUrl();
+                    modulesCreationdate = modules.getCreationdate();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                viewModelJuntarModulesSectionNameModulesAutho = viewModel.juntar(modulesSectionName, modulesAuthor, modulesPremium, modulesSectionVideo);
+            }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.lanvatix.telediario.commons.extensions.ImageViewExtensionsKt.imageUrl(this.imageView, modulesImageUrl);
+            this.imageView7.setVisibility(modulesPremiumViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtfecha, modulesCreationdate);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+                // The listener is attached only on a full rebind, because mCallback1 never
+                // changes.
+                this.cardView.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.lanvatix.telediario.commons.extensions.StringExtensionKt.textocolor(this.txtSection, viewModelJuntarModulesSectionNameModulesAutho);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            com.lanvatix.telediario.commons.extensions.StringExtensionKt.cintillo(this.txttitulo, modulesHeading, modulesTitle, azul, false);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.lanvatix.telediario.app.mapper.MDModules modules = mModules;
+        boolean viewModelJavaLangObjectNull = false;
+        com.lanvatix.telediario.boards.BoardViewModel viewModel = mViewModel;
+
+        // A tap does nothing until a view model is set. modules may be null when it is passed on.
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+            viewModel.openDetail(modules);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): azul
+        flag 1 (0x2L): modules
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): full rebind
+        flag 4 (0x10L): modules.premium is false
+        flag 5 (0x20L): modules.premium is true
+    flag mapping end*/
+}

@@ -1,0 +1,33 @@
+package com.lanvatix.telediario.commons
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * itemsSame decides whether two entries are the same item; contentsSame decides whether that item
+ * must be rebound.
+ */
+abstract class BaseListAdapter<T : Any>(
+    itemsSame: (oldItem: T, newItem: T) -> Boolean,
+    contentsSame: (oldItem: T, newItem: T) -> Boolean,
+) : ListAdapter<T, RecyclerView.ViewHolder>(
+    object : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T, newItem: T) = itemsSame(oldItem, newItem)
+
+        override fun areContentsTheSame(oldItem: T, newItem: T) = contentsSame(oldItem, newItem)
+    }
+) {
+
+    // Hands subclasses an inflater built from the parent's context.
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        onCreateViewHolder(parent, LayoutInflater.from(parent.context), viewType)
+
+    abstract fun onCreateViewHolder(
+        parent: ViewGroup,
+        inflater: LayoutInflater,
+        viewType: Int
+    ): RecyclerView.ViewHolder
+}

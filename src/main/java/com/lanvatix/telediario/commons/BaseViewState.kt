@@ -1,0 +1,8 @@
+package com.lanvatix.telediario.commons
+
+/**
+ * Base view state.
+ */
+interface BaseViewState {
+
+}

@@ -1,0 +1,9 @@
+package com.lanvatix.telediario.core.model
+
+/**
+ * Both entries share one type and have no defaults, so each must be passed, possibly null.
+ */
+data class MDLauncher(
+	val LaunchScreen : MDLaunchScreenResponse?,
+	val Patrocinio : MDLaunchScreenResponse?
+)

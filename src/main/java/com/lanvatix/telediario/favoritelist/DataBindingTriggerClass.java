@@ -1,0 +1,7 @@
+package com.lanvatix.telediario.favoritelist;
+
+/**
+ * Databinding trigger class.
+ */
+public class DataBindingTriggerClass {
+}

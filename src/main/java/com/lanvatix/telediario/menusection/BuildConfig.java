@@ -1,0 +1,9 @@
+package com.lanvatix.telediario.menusection;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.lanvatix.telediario";
+
+  public static final String BUILD_TYPE = "release";
+}

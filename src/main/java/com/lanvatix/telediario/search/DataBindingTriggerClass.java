@@ -1,0 +1,7 @@
+package com.lanvatix.telediario.search;
+
+/**
+ * Declares no members and carries no state.
+ */
+public class DataBindingTriggerClass {
+}

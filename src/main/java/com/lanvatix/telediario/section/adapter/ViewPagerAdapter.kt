@@ -1,0 +1,51 @@
+package com.lanvatix.telediario.section.adapter
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.lanvatix.telediario.app.model.MenuItem
+import com.lanvatix.telediario.boards.BoardFragment
+import com.lanvatix.telediario.section.ViewPagerViewModel
+import javax.inject.Inject
+
+class ViewPagerAdapter @Inject constructor(fragment: FragmentManager,
+                                           lifecycle: Lifecycle,
+                                           internal val viewModel: ViewPagerViewModel
+) : FragmentStateAdapter(fragment, lifecycle) {
+    /**
+     * Page count follows the view model's current list; until a value is set the pager shows no
+     * pages.
+     */
+    override fun getItemCount(): Int = viewModel.data.value?.size ?: 0
+    internal var recyclerView: RecyclerView? = null
+
+    /**
+     * Holds the attached RecyclerView for other code to reach, and clears it on detach so it never
+     * outlives the attachment.
+     */
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = recyclerView
+        super.onAttachedToRecyclerView(recyclerView)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = null
+        super.onDetachedFromRecyclerView(recyclerView)
+    }
+
+    /**
+     * Each page is a new BoardFragment given the item's url as "boardId" and its tvschedule as
+     * "schedule"; both are null while the list is unset.
+     */
+    override fun createFragment(position: Int): Fragment {
+        return BoardFragment().apply {
+            arguments = Bundle().apply {
+                putString("boardId", viewModel.data.value?.get(position)?.url)
+                putString("schedule", viewModel.data.value?.get(position)?.tvschedule)
+            }
+        }
+    }
+}

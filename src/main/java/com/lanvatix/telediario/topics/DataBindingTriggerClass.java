@@ -1,0 +1,5 @@
+package com.lanvatix.telediario.topics;
+
+// Empty marker class.
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,27 @@
+package com.lanvatix.telediario.weather.generated.callback;
+
+/**
+ * A callback to receive a click event.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener{
+    final Listener mListener;
+
+    final int mSourceId;
+
+    /**
+     * sourceId is handed back on every click, so one Listener can tell which view fired.
+     */
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}
