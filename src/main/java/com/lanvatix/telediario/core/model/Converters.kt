@@ -16,26 +16,26 @@ class Converters {
         }
         // The TypeToken keeps the element type that a plain class literal would erase.
         val listType: Type = object : TypeToken<ArrayList<MDMenuItemResponse?>?>() {}.type
-        return gson.fromJson(data, listType)
+        return gson.fromJson(data, listType) ?: ArrayList()
     }
 
     @TypeConverter
-    fun ListToString(someObjects: ArrayList<MDMenuItemResponse>): String {
+    fun ListToString(someObjects: ArrayList<MDMenuItemResponse>?): String {
         return gson.toJson(someObjects)
     }
 
     @TypeConverter
-    fun stringToBoard(data: String?): MDBoardResponse {
+    fun stringToBoard(data: String?): MDBoardResponse? {
         return gson.fromJson(data, MDBoardResponse::class.java)
     }
 
     @TypeConverter
-    fun BoardToString(someObjects: MDBoardResponse): String {
+    fun BoardToString(someObjects: MDBoardResponse?): String {
         return gson.toJson(someObjects)
     }
 
     @TypeConverter
-    fun stringToDetail(data: String?): MDDetailResponse {
+    fun stringToDetail(data: String?): MDDetailResponse? {
         return gson.fromJson(data, MDDetailResponse::class.java)
     }
 
@@ -43,7 +43,7 @@ class Converters {
      * Same name as the board converter; Room picks the converter by parameter type.
      */
     @TypeConverter
-    fun BoardToString(someObjects: MDDetailResponse): String {
+    fun BoardToString(someObjects: MDDetailResponse?): String {
         return gson.toJson(someObjects)
     }
 }

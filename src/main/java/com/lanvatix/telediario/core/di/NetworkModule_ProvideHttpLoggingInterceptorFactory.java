@@ -1,0 +1,30 @@
+package com.lanvatix.telediario.core.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Supplies the HttpLoggingInterceptor that NetworkModule_ProvideHttpClientFactory takes.
+ */
+public final class NetworkModule_ProvideHttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideHttpLoggingInterceptorFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HttpLoggingInterceptor get() {
+    return provideHttpLoggingInterceptor(module);
+  }
+
+  public static NetworkModule_ProvideHttpLoggingInterceptorFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideHttpLoggingInterceptorFactory(module);
+  }
+
+  public static HttpLoggingInterceptor provideHttpLoggingInterceptor(NetworkModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpLoggingInterceptor());
+  }
+}
