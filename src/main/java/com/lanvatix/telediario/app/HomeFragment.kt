@@ -44,7 +44,7 @@ class HomeFragment : BaseFragment<HomeFragmentViewBinding, HomeViewModel>(R.layo
     fun onLocaStateChange(loca: String) {
         viewModel.datalocalizacion = loca //Almacena localizacion
         // A location change moves the selection back to the default plaza index.
-        settab(viewBinding.listPlaza, viewModel.defaultIndexSelectionForPlaza)
+        settab(viewBinding.listPlaza, viewModel.getDefaultIndexSelectionForPlaza())
         sharedPref.edit().putString("location", loca).apply()
 
     }
@@ -134,7 +134,7 @@ class HomeFragment : BaseFragment<HomeFragmentViewBinding, HomeViewModel>(R.layo
         val set =  tabcount == 0 || (viewData.isNotEmpty() && textview != null && textview != viewData[0].title) || viewBinding.listPlaza.tabCount != viewData.size
         if (set) {
             viewBinding.listPlaza.removeAllTabs()
-            viewBinding.listPlaza.setUpWithItems(viewData, viewModel.defaultIndexSelectionForPlaza)
+            viewBinding.listPlaza.setUpWithItems(viewData, viewModel.getDefaultIndexSelectionForPlaza())
             firstTime = false
         }
 

@@ -180,7 +180,7 @@ class MainActivityViewModel @Inject constructor(
                     Log.e("", "")
                 }
                 viewModelScope.launch(handler) {
-                    val map: HashMap<String?, Int?> = HashMap()
+                    val map: HashMap<String, Int> = HashMap()
                     map["weatherId"] = id
                     val response = telediarioServiceRepository.getWeather(map, "YOUR_WEATHER_API_KEY")
                     // An empty data list throws here. The handler swallows it, so nothing is

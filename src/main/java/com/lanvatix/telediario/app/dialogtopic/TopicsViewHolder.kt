@@ -16,7 +16,8 @@ class TopicsViewHolder (
 
     fun bindtopics(data: Any,viewModel : ViewModel?, datadevice: ArrayList<MDTopicsList>?, topicsFragment: TopicsDialogFragment){
         switchtopic = view.findViewById(R.id.switchtopic)
-        switchtopic?.text = (data as MDTopicsList).name
+        data as MDTopicsList
+        switchtopic?.text = data.name
         switchtopic?.tag = data.name
         switchtopic?.isChecked = data.check
         // Entries are matched by name through the tag, so every entry sharing that name takes the

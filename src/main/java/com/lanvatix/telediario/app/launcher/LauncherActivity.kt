@@ -139,6 +139,7 @@ class LauncherActivity : AppCompatActivity() {
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
             }
+            is LauncherViewState.Empty -> {}
         }
     }
 

@@ -30,7 +30,7 @@ class MDBoardMapper : Mapper<MDBoardResponse, MDBoard> {
         return MDBoard(
             tag = MDTag(title = from.title.returnEmptyStringIfNull().cleanHtml(),
                         name = from.title.returnEmptyStringIfNull().cleanHtml()),
-            section = from.section.returnEmptyStringIfNull().cleanHtml(),
+            seccion = from.section.returnEmptyStringIfNull().cleanHtml(),
             title = from.title?.cleanHtml(),
             modules = getModules(from.modules, arrayListOf()),
             page = page
@@ -92,19 +92,19 @@ class MDBoardMapper : Mapper<MDBoardResponse, MDBoard> {
             title = Html.fromHtml(data.title.returnEmptyStringIfNull(),0).toString().cleanHtml(),
             abstract = Html.fromHtml(data.abstract.returnEmptyStringIfNull(),0).toString().cleanHtml(),
             contentId = getIdContent(data.content),
-            thumbnail = getMediaFromThumbnail(data.thumbnail)?.src.returnEmptyStringIfNull(),
-            headline = data.body.returnEmptyStringIfNull(),
+            imageUrl = getMediaFromThumbnail(data.thumbnail)?.src.returnEmptyStringIfNull(),
+            body = data.body.returnEmptyStringIfNull(),
             date = getDate(data.content),
-            mediaAndroid = getMediaFromThumbnail(data.media)?.providerName.returnEmptyStringIfNull(),
-            alternative = getMediaFromThumbnail(data.media)?.publishedVersion?.providerReference.returnEmptyStringIfNull(),
-            description = getMediaFromThumbnail(data.media)?.publishedVersion?.title.returnEmptyStringIfNull(),
+            providerName = getMediaFromThumbnail(data.media)?.providerName.returnEmptyStringIfNull(),
+            providerId = getMediaFromThumbnail(data.media)?.publishedVersion?.providerReference.returnEmptyStringIfNull(),
+            mediaTitle = getMediaFromThumbnail(data.media)?.publishedVersion?.title.returnEmptyStringIfNull(),
             slug = getSlugContent(data.content).returnEmptyStringIfNull(),
             type = data.type.returnEmptyStringIfNull(),
             template = data.template.returnEmptyStringIfNull(),
             author = getAuthor(data.author).cleanHtml(),
             sectionName = data.sectionName.returnEmptyStringIfNull().cleanHtml(),
             premium = isPremium(data.content),
-            creationDate = getCreationDate(data.content),
+            creationdate = getCreationDate(data.content),
             sectionVideo = getSectionvideo(data.content),
             headingColorTheme = data.headingColorTheme.returnEmptyStringIfNull().cleanHtml(),
             heading = getHeading(data.heading).cleanHtml(),
@@ -126,13 +126,13 @@ class MDBoardMapper : Mapper<MDBoardResponse, MDBoard> {
                 getModules(data.modules ?: arrayListOf(),arrayListOf())
             },
             sponsor = getSponsor(data.sponsor),
-            icon = getMediaFromThumbnail(data.media)?.providerName.returnEmptyStringIfNull(),
+            provider = getMediaFromThumbnail(data.media)?.providerName.returnEmptyStringIfNull(),
             link = "${data.link}",
-            homep = gethomep(data.extraData),
-            awayp = getawayp(data.extraData),
-            adAndroid = getCodeAd(data.codes,false),
-            adIpad = getCodeAd(data.codes,true),
-            position = 0
+            homepenalties = gethomep(data.extraData),
+            awaypenalties = getawayp(data.extraData),
+            code = getCodeAd(data.codes,false),
+            codeTablet = getCodeAd(data.codes,true),
+            identifier = 0
         )
     }
 

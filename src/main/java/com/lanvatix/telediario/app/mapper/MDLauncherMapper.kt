@@ -13,8 +13,8 @@ class MDLauncherMapper : Mapper<MDLauncherResponse, MDLauncher> {
     override suspend fun map(from: MDLauncherResponse): MDLauncher {
         array = arrayListOf()
         return MDLauncher(
-            launchScreen = from.launchScreen,
-            patrocinio = from.patrocinio
+            launchScreen = from.LaunchScreen,
+            patrocinio = from.Patrocinio
         )
 
     }

@@ -3,9 +3,9 @@ package com.lanvatix.telediario.commons.extensions
 import android.graphics.drawable.Drawable
 import androidx.appcompat.widget.Toolbar
 
-fun Toolbar.changeIconandTitleFromUserItem(
-    id: Int, drawable: Drawable?, isLogged: Boolean, nombreInicial: String
+fun changeIconandTitleFromUserItem(
+    toolbar: Toolbar, id: Int, drawable: Drawable?, isLogged: Boolean, nombreInicial: String
 ) {
-    menu.findItem(id)?.run { this.icon = drawable }
-    menu.findItem(id)?.run { title = nombreInicial }
+    toolbar.menu.findItem(id)?.run { this.icon = drawable }
+    toolbar.menu.findItem(id)?.run { title = nombreInicial }
 }

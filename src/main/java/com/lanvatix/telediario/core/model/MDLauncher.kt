@@ -4,6 +4,6 @@ package com.lanvatix.telediario.core.model
  * Both entries share one type and have no defaults, so each must be passed, possibly null.
  */
 data class MDLauncher(
-	val LaunchScreen : MDLaunchScreenResponse?,
-	val Patrocinio : MDLaunchScreenResponse?
+	val launchScreen : MDLaunchScreenResponse?,
+	val patrocinio : MDLaunchScreenResponse?
 )

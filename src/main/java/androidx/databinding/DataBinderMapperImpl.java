@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The mapper DataBindingUtil loads: it merges the mapper of every package of the app that has
+ * data-binding layouts; each of those adds the mappers it depends on.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.lanvatix.telediario.app.DataBinderMapperImpl());
+  }
+}

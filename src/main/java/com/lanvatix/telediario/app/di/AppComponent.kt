@@ -1,0 +1,16 @@
+package com.lanvatix.telediario.app.di
+
+import com.lanvatix.telediario.app.TelediarioApplication
+import com.lanvatix.telediario.app.preferences.PreferenceProviderComponent
+import com.lanvatix.telediario.app.scope.FeatureScope
+import com.lanvatix.telediario.core.components.CoreComponent
+import dagger.Component
+
+@FeatureScope
+@Component(
+    dependencies = [CoreComponent::class, PreferenceProviderComponent::class],
+    modules = [AppModule::class]
+)
+interface AppComponent {
+    fun inject(app: TelediarioApplication)
+}
