@@ -204,7 +204,7 @@ class HomeFragment : BaseFragment<HomeFragmentViewBinding, HomeViewModel>(R.layo
         viewBinding.shimmerLoad.visibility = View.GONE
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> HomeFragmentViewBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> HomeFragmentViewBinding get() {
         return { layoutInflater: LayoutInflater, viewGroup: ViewGroup?, attachToRoot: Boolean ->
             HomeFragmentViewBinding.inflate(layoutInflater, viewGroup, false)
         }

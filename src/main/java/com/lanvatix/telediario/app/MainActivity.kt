@@ -920,6 +920,10 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener, Custom
 
     }
 
+    /** isTablet() read as a property, as the board holders and the video screen read it. */
+    @get:JvmName("isTabletValue")
+    val isTablet: Boolean get() = isTablet()
+
      fun isTablet(): Boolean {
         var isTablet = false
 

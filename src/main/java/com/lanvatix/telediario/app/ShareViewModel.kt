@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.lanvatix.telediario.app.model.MenuItem
 import com.lanvatix.telediario.commons.ui.SingleLiveData
+import com.lanvatix.telediario.core.model.MDMediaResponse
 
 /**
  * Shared by MainActivity and its fragments (scoped to the activity): the signed-in user, the
@@ -24,6 +25,8 @@ class ShareViewModel : ViewModel() {
     val plazaNameChange = MutableLiveData<String>()
     val plazaChild = MutableLiveData<ArrayList<MenuItem>>()
     val plazaSection = MutableLiveData<String>()
+    /** The images of the gallery an article opens in MediaFragment. */
+    val galeriSli = MutableLiveData<ArrayList<MDMediaResponse>?>()
 
     fun userChange(uid: String) {
         signIn.postValue(uid)
@@ -55,6 +58,10 @@ class ShareViewModel : ViewModel() {
 
     fun plazachangechild(childItems: ArrayList<MenuItem>) {
         plazaChild.postValue(childItems)
+    }
+
+    fun openGaleriSli(media: ArrayList<MDMediaResponse>?) {
+        galeriSli.value = media
     }
 
     fun plazaSectionChange(section: String) {

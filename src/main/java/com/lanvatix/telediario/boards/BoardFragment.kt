@@ -23,6 +23,7 @@ import com.lanvatix.telediario.app.TelediarioApplication
 import com.lanvatix.telediario.app.mapper.MDModules
 import com.lanvatix.telediario.boards.adapter.BoardListAdapter
 import com.lanvatix.telediario.boards.adapter.ViewPagerFrisoAdapter
+import com.lanvatix.telediario.boards.estadisticas.EstadisticasFragmentArgs
 import com.lanvatix.telediario.boards.databinding.BoardFragmentBinding
 import com.lanvatix.telediario.boards.di.BoardModule
 import com.lanvatix.telediario.boards.di.DaggerBoardComponent
@@ -79,7 +80,7 @@ class BoardFragment : BaseFragment<BoardFragmentBinding, BoardViewModel>(R.layou
     lateinit var viewModelShared: ShareViewModel
     val args: BoardFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> BoardFragmentBinding = { layoutInflater, viewGroup, _ ->
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BoardFragmentBinding get() = { layoutInflater, viewGroup, _ ->
         BoardFragmentBinding.inflate(layoutInflater, viewGroup, false)
     }
 
@@ -104,7 +105,7 @@ class BoardFragment : BaseFragment<BoardFragmentBinding, BoardViewModel>(R.layou
     }
 
     private fun onDataname(place: String) {
-        viewModel.setSchedule(name = place)
+        viewModel.schedule = place
     }
 
     /**
@@ -185,8 +186,8 @@ class BoardFragment : BaseFragment<BoardFragmentBinding, BoardViewModel>(R.layou
         viewBinding.includeError.textViewe.setOnClickListener {
             viewModel.refreshLoadedBoardList()
         }
-        viewAdapter.setSectionList(viewBinding.includeList.sectionList)
-        viewAdapter.setContext(requireContext())
+        viewAdapter.sectionList = viewBinding.includeList.sectionList
+        viewAdapter.context = requireContext()
         viewBinding.includeList.sectionList.apply {
             adapter = viewAdapter
             setDivider(R.drawable.recyclerdivider)
@@ -465,7 +466,7 @@ class BoardFragment : BaseFragment<BoardFragmentBinding, BoardViewModel>(R.layou
             is BoardViewEvent.openDetail -> {
                 // Only for these two board ids is the opened module's parent name sent to
                 // callRetargetlyUtils, with "NA" when it is missing.
-                if (args.BoardId == "2102045" || args.BoardId == "2158168") {
+                if (args.boardId == "2102045" || args.boardId == "2158168") {
                     var mapSignature: HashMap<String, String> = HashMap()
                     mapSignature.put(
                         "programas.cat",
@@ -482,7 +483,7 @@ class BoardFragment : BaseFragment<BoardFragmentBinding, BoardViewModel>(R.layou
                             "AST" -> {
                                 findNavController().navigate(
                                     BoardFragmentDirections.actionBoardFragmentToAmpStories(
-                                        ModuleId = viewEvent.moduleId
+                                        idStory = viewEvent.moduleId
                                     )
                                 )
                                 return
@@ -498,11 +499,11 @@ class BoardFragment : BaseFragment<BoardFragmentBinding, BoardViewModel>(R.layou
                                 }
                                 findNavController().navigate(
                                     BoardFragmentDirections.actionViewPagerFragmentToNavigationVideoGraph(
-                                        ModuleId = viewEvent.moduleId,
-                                        VideoUrl = viewEvent.contentUrl,
-                                        titleVideo = viewEvent.module.title.toString(),
-                                        photoPic = viewEvent.module.date.toString(),
-                                        typeVideo = viewEvent.module.slug.toString()
+                                        idNote = viewEvent.moduleId,
+                                        videoUrl = viewEvent.contentUrl,
+                                        videoTitle = viewEvent.module.title.toString(),
+                                        videoDate = viewEvent.module.date.toString(),
+                                        videoSlug = viewEvent.module.slug.toString()
                                     )
                                 )
                                 return
@@ -554,11 +555,11 @@ class BoardFragment : BaseFragment<BoardFragmentBinding, BoardViewModel>(R.layou
                                 }
                                 findNavController().navigate(
                                     ViewPagerFragmentDirections.actionViewPagerFragmentToNavigationVideoGraph(
-                                        ModuleId = viewEvent.moduleId,
-                                        VideoUrl = viewEvent.contentUrl,
-                                        titleVideo = viewEvent.module.title.toString(),
-                                        photoPic = viewEvent.module.date.toString(),
-                                        typeVideo = viewEvent.module.slug.toString()
+                                        idNote = viewEvent.moduleId,
+                                        videoUrl = viewEvent.contentUrl,
+                                        videoTitle = viewEvent.module.title.toString(),
+                                        videoDate = viewEvent.module.date.toString(),
+                                        videoSlug = viewEvent.module.slug.toString()
                                     )
                                 )
                                 return
@@ -621,6 +622,12 @@ class BoardFragment : BaseFragment<BoardFragmentBinding, BoardViewModel>(R.layou
                         data = Uri.parse("mailto:${viewEvent.mail}")
                     }, null)
                 }
+            }
+            is BoardViewEvent.OpenEstadisticas -> {
+                findNavController().navigate(
+                    R.id.action_boardFragment_to_estadisticasFragment,
+                    EstadisticasFragmentArgs(viewEvent.idLeague, viewEvent.type, viewEvent.template, viewEvent.title).toBundle()
+                )
             }
             is BoardViewEvent.OpenWebSite -> {
                 if (viewEvent.pageUrl.isNotEmpty()) {

@@ -75,8 +75,8 @@ class BoardViewModel @Inject constructor(
 
                 // Schedule boards are fetched as a program listing filtered by the "place"
                 // parameter.
-                var dataAPI: MDBaseResponse = if (idBoard.contains("tv-schedule")) {
-                    val params = HashMap<String, Any>()
+                var dataAPI: MDBaseResponse<MDBoardResponse> = if (idBoard.contains("tv-schedule")) {
+                    val params = HashMap<String, String>()
                     params["place"] = schedule
                     repository.getprograms(
                         params,
@@ -121,8 +121,8 @@ class BoardViewModel @Inject constructor(
                     MDDetailResponse()
                 )
 
-                _codeLeaderTablet.postValue(boardMapper.getLeaderCodeTablet())
-                _codeLeader.postValue(boardMapper.getLeaderCode())
+                _codeLeaderTablet.postValue(boardMapper.leaderCodeTablet)
+                _codeLeader.postValue(boardMapper.leaderCode)
 
                 // With false, this only posts when dataFriso is still unset, so a forced refresh
                 // leaves it as first loaded.
@@ -155,7 +155,7 @@ class BoardViewModel @Inject constructor(
         // module.
         _data.value?.modules?.add(
             MDModules(
-                loading = "Loading"
+                type = "Loading"
             )
         )
         stateAdapterState.postValue(AdapterState.LoadMore)
@@ -163,7 +163,7 @@ class BoardViewModel @Inject constructor(
          viewModelScope.launch {
 
             try {
-                 val dataAPI: MDBaseResponse =
+                 val dataAPI: MDBaseResponse<MDBoardResponse> =
                 if (idBoard.contains("/topics/"))
                      repository.getMoreTopics(
                         idBoard.replaceFirst("/",""),
@@ -226,9 +226,9 @@ class BoardViewModel @Inject constructor(
                 return@launch
             }
 
-            _data.postValue(boardMapper.map(data.response))
+            _data.postValue(boardMapper.map(data.response!!))
             // Loaded is decided from the raw cached modules, not the mapped ones.
-            _state.postValue(if(data.response.modules != null && data.response.modules!!.isNotEmpty()) BoardViewState.Loaded else BoardViewState.Error)
+            _state.postValue(if(data.response!!.modules != null && data.response!!.modules!!.isNotEmpty()) BoardViewState.Loaded else BoardViewState.Error)
         }
     }
 

@@ -30,7 +30,7 @@ abstract class BaseFragment<B : ViewBinding, M : ViewModel>(@LayoutRes private v
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // When the view comes back without onCreate, the earlier binding and its root are reused.
-        if (isNewNote) viewBinding = getBindingInflater().invoke(inflater, container, false)
+        if (isNewNote) viewBinding = bindingInflater.invoke(inflater, container, false)
         return viewBinding.root
     }
 
@@ -55,7 +55,7 @@ abstract class BaseFragment<B : ViewBinding, M : ViewModel>(@LayoutRes private v
     fun requireCompatActivity(): AppCompatActivity = (requireActivity() as? AppCompatActivity)
         ?: throw TypeCastException("Main activity should extend from 'AppCompatActivity'")
 
-    abstract fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> B
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
 
     abstract fun onInitDependencyInjection()
 

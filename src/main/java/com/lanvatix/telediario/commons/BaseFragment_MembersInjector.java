@@ -26,8 +26,8 @@ public final class BaseFragment_MembersInjector<B extends ViewBinding, M extends
     injectViewModel(instance, viewModelProvider.get());
   }
 
-  public static <B extends ViewBinding, M extends ViewModel> void injectViewModel(
-      BaseFragment<B, M> instance, M viewModel) {
+  public static <M extends ViewModel> void injectViewModel(BaseFragment<?, M> instance,
+      M viewModel) {
     // The field is assigned directly, so viewModel in BaseFragment must not become private.
     instance.viewModel = viewModel;
   }

@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * itemsSame decides whether two entries are the same item; contentsSame decides whether that item
- * must be rebound.
+ * areItemsTheSame decides whether two entries are the same item; areContentsTheSame decides whether
+ * that item must be rebound.
  */
 abstract class BaseListAdapter<T : Any>(
-    itemsSame: (oldItem: T, newItem: T) -> Boolean,
-    contentsSame: (oldItem: T, newItem: T) -> Boolean,
+    areItemsTheSame: (oldItem: T, newItem: T) -> Boolean,
+    areContentsTheSame: (oldItem: T, newItem: T) -> Boolean,
 ) : ListAdapter<T, RecyclerView.ViewHolder>(
     object : DiffUtil.ItemCallback<T>() {
-        override fun areItemsTheSame(oldItem: T, newItem: T) = itemsSame(oldItem, newItem)
+        override fun areItemsTheSame(oldItem: T, newItem: T) = areItemsTheSame(oldItem, newItem)
 
-        override fun areContentsTheSame(oldItem: T, newItem: T) = contentsSame(oldItem, newItem)
+        override fun areContentsTheSame(oldItem: T, newItem: T) = areContentsTheSame(oldItem, newItem)
     }
 ) {
 

@@ -9,5 +9,5 @@ import androidx.viewbinding.ViewBinding
  */
 abstract class BaseViewHolder<T>(val binding: T) : RecyclerView.ViewHolder((binding as ViewBinding).root) {
 
-    abstract fun bind(data: Any, viewModel: ViewModel?)
+    abstract fun bind(item: Any, viewModel: ViewModel?)
 }

@@ -31,7 +31,7 @@ import kotlin.math.roundToInt
 class ViewPagerFragment : BaseFragment<ViewpagerFragmentBinding, ViewPagerViewModel>(R.layout.viewpager_fragment),
     TabLayout.OnTabSelectedListener {
 
-    private val args: ViewPagerFragmentArgs by navArgs()
+    val args: ViewPagerFragmentArgs by navArgs()
 
     private lateinit var viewModelShare: ShareViewModel
     private lateinit var viewAdapter: ViewPagerAdapter
@@ -64,7 +64,7 @@ class ViewPagerFragment : BaseFragment<ViewpagerFragmentBinding, ViewPagerViewMo
     //Create viewAdapter
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The pages are bound to the view lifecycle and child fragment manager, so they are torn
         // down with this view rather than the fragment. The adapter is built before the base class
         // inflates the binding.
@@ -92,7 +92,7 @@ class ViewPagerFragment : BaseFragment<ViewpagerFragmentBinding, ViewPagerViewMo
     }
 
     // The binding is always inflated without attaching it to the container
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> ViewpagerFragmentBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewpagerFragmentBinding
         get() = { inflater, container, _ -> ViewpagerFragmentBinding.inflate(inflater, container, false) }
 
     private fun onDataChange(arrayList: ArrayList<MenuItem>) {
@@ -169,6 +169,7 @@ class ViewPagerFragment : BaseFragment<ViewpagerFragmentBinding, ViewPagerViewMo
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -34,8 +34,8 @@ class ViewPagerViewModel @Inject constructor(val repository: TelediarioServiceRe
 
 
 
-     fun getData(): LiveData<ArrayList<MenuItem>> = _data
-     fun getState(): LiveData<ListViewState> = _state
+     val data: LiveData<ArrayList<MenuItem>> get() = _data
+     val state: LiveData<ListViewState> get() = _state
 
     fun downloadMenu(){
         _state.postValue(ListViewState.Loading)
@@ -46,7 +46,7 @@ class ViewPagerViewModel @Inject constructor(val repository: TelediarioServiceRe
             val listMenu = mapper.map(menuResponse.data)
             // The first entry's title becomes the selected section. A null or empty list leaves
             // the mapper's section unchanged.
-            if(listMenu != null && listMenu.size > 0) mapper.setIdSeccion(listMenu[0].title.toString())
+            if(listMenu != null && listMenu.size > 0) mapper.idSeccion = listMenu[0].title.toString()
             _data.postValue(listMenu)
             _state.postValue(ListViewState.Loaded)
         }
@@ -54,8 +54,8 @@ class ViewPagerViewModel @Inject constructor(val repository: TelediarioServiceRe
 
     fun setMenuFromChange(idSeccion: String, idPlaza: String){
         // These are set before the coroutine starts, so they take effect even if the fetch fails.
-        mapper.setIdSeccion(idSeccion)
-        mapper.setSchedule(idPlaza)
+        mapper.idSeccion = idSeccion
+        mapper.schedule = idPlaza
         _state.postValue(ListViewState.Loading)
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> Log.e("F","F")}) {
             val menuResponse = repository.getMenu()

@@ -29,6 +29,7 @@ class StartApp {
         val server = StandInServer.start(Integer.getInteger("standin.port", 0))
         System.setProperty("telediario.server", server.url())
         println("stand-in server on ${server.url()}")
+        Host.startProviders()
         try {
             var activity: Activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
             while (true) {

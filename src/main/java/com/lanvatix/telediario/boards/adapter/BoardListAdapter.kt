@@ -75,9 +75,9 @@ import javax.inject.Inject
  */
 class BoardListAdapter @Inject constructor(
         val viewModel: BoardViewModel
-) : BaseListAdapter<MDModules>(itemsTheSame = { oldItem, newItem ->
+) : BaseListAdapter<MDModules>(areItemsTheSame = { oldItem, newItem ->
     oldItem.title == newItem.title
-}, contentsTheSame = { oldItem, newItem ->
+}, areContentsTheSame = { oldItem, newItem ->
     oldItem == newItem
 }) {
 
@@ -255,7 +255,7 @@ class BoardListAdapter @Inject constructor(
             }
             // Each holder here is sized for its own position, so it is kept out of the recycle
             // pool and not reused elsewhere.
-            holder.isRecyclable = false
+            holder.setIsRecyclable(false)
             (holder as BaseViewHolder<MDModules>).bind(
                     item = (modules!![position]),
                     viewModel = viewModel

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Rows are read from viewModel.data, not from the submitted items. Two authors count as the same
  * item when their names match.
  */
-class DetailAutorAdapter @Inject constructor(val viewModel: DetailViewModel) : BaseListAdapter<MDAuthors>(itemsCompare = {old, new -> old.name == new.name}, contentsCompare = {old, new -> old == new}) {
+class DetailAutorAdapter @Inject constructor(val viewModel: DetailViewModel) : BaseListAdapter<MDAuthors>(areItemsTheSame = {old, new -> old.name == new.name}, areContentsTheSame = {old, new -> old == new}) {
     override fun onCreateViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
         return MDModuleAuthor(inflater)
     }

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Items match by title. Rows are read from viewModel.data.relatedList, not from the submitted
  * list.
  */
-class DetailRelatedAdapter @Inject constructor(val viewModel: DetailViewModel) : BaseListAdapter<MDModules>(itemsCompare = {old, new -> old.title == new.title}, contentsCompare = {old, new -> old == new}) {
+class DetailRelatedAdapter @Inject constructor(val viewModel: DetailViewModel) : BaseListAdapter<MDModules>(areItemsTheSame = {old, new -> old.title == new.title}, areContentsTheSame = {old, new -> old == new}) {
     override fun onCreateViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {
         return MDModuleRelated(inflater)
     }

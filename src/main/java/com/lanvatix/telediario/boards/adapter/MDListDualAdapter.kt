@@ -73,7 +73,7 @@ class MDListDualAdapter  @Inject constructor(
         }
 
         (data?.get(position)?.also {
-            (holder as BaseViewHolder).bind(it, viewModel)
+            (holder as BaseViewHolder<*>).bind(it, viewModel)
         })
 
     }

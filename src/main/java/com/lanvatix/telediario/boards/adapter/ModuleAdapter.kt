@@ -19,7 +19,7 @@ import com.lanvatix.telediario.commons.BaseListAdapter
 
 import java.util.ArrayList
 
-class ModuleAdapter constructor(private var data: ArrayList<MDModules>?,private val viewModel: ViewModel) :
+class ModuleAdapter constructor(private var data: ArrayList<MDModules>?,private val viewModel: ViewModel?) :
     BaseListAdapter<BoardViewModel>(
         areItemsTheSame = { old, model -> old.idBoard == model.idBoard },
         areContentsTheSame = { old, model -> old == model }

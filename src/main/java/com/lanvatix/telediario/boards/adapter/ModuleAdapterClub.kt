@@ -14,7 +14,7 @@ import com.lanvatix.telediario.commons.BaseListAdapter
 
 import java.util.ArrayList
 
-class ModuleAdapterClub constructor(private var data: ArrayList<MDModules>?,private val viewModel: ViewModel) :
+class ModuleAdapterClub constructor(private var data: ArrayList<MDModules>?,private val viewModel: ViewModel?) :
     BaseListAdapter<BoardViewModel>(
         areItemsTheSame = { old, model -> old.idBoard == model.idBoard },
         areContentsTheSame = { old, model -> old == model }

@@ -46,8 +46,8 @@ class ModuleAdapterPenalAway constructor(private var data: ArrayList<String>?,pr
         // data is non-null here because getItemCount returns 0 when it is null. A holder that is
         // not a BaseViewHolder stays unbound.
         when (holder) {
-            is BaseViewHolder -> {
-                (holder as BaseViewHolder).bind(data!![position], viewModel)
+            is BaseViewHolder<*> -> {
+                (holder as BaseViewHolder<*>).bind(data!![position], viewModel)
             }
 
         }

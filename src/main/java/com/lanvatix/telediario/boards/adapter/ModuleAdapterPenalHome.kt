@@ -18,8 +18,8 @@ class ModuleAdapterPenalHome constructor(
     private var data:ArrayList<String>?,
     private val viewModel: ViewModel?,
 ) : BaseListAdapter<BoardViewModel>(
-    itemsSame = { oldItem, newItem -> oldItem.idBoard == newItem.idBoard },
-    contentsSame = { oldItem, newItem -> oldItem == newItem }
+    areItemsTheSame = { oldItem, newItem -> oldItem.idBoard == newItem.idBoard },
+    areContentsTheSame = { oldItem, newItem -> oldItem == newItem }
 ) {
 
     // The id is the row position, so a row keeps its id when its content changes.
@@ -48,7 +48,7 @@ class ModuleAdapterPenalHome constructor(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is BaseViewHolder -> {
+            is BaseViewHolder<*> -> {
                 // The non-null assertion holds here because a null data makes getItemCount 0, so
                 // no row is ever bound.
                 holder.bind(data!![position], viewModel)

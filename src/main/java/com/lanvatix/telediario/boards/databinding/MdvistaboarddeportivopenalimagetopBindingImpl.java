@@ -147,6 +147,11 @@ public class MdvistaboarddeportivopenalimagetopBindingImpl extends Mdvistaboardd
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock. A setter called while bindings run then sets

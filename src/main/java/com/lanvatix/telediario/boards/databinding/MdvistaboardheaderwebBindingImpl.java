@@ -121,6 +121,11 @@ public class MdvistaboardheaderwebBindingImpl extends MdvistaboardheaderwebBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock, so setters that run during the pass are kept

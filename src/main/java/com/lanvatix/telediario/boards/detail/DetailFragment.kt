@@ -15,7 +15,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import android.webkit.WebView
+import com.lanvatix.telediario.commons.extensions.setSize
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lanvatix.telediario.app.MainActivity
 import com.lanvatix.telediario.app.ShareViewModel
@@ -43,7 +45,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class DetailFragment: BaseFragment<DetailFragmentBinding, DetailViewModel>(
-    layoutResId = R.layout.detail_fragment) {
+    layoutId = R.layout.detail_fragment) {
     /**
      * Navigation arguments are read lazily, on first access after the fragment has its arguments.
      */
@@ -66,7 +68,7 @@ class DetailFragment: BaseFragment<DetailFragmentBinding, DetailViewModel>(
     private fun onCacheEvent(cacheEvent: MDNetworkModule) {
         // Re-maps only when no view state has been produced yet but detail data is already
         // present. The event argument itself is not read.
-        if (viewModel.state.value?.isEmpty() == true && viewModel.data.value != null) {
+        if (viewModel.state.value?.isEmpty == true && viewModel.data.value != null) {
             viewModel.mapperDetail()
         }
     }
@@ -249,7 +251,7 @@ class DetailFragment: BaseFragment<DetailFragmentBinding, DetailViewModel>(
                     // The body must be non-null here. The election flag is set only when the body
                     // contains this widget marker, and it is never cleared in this method.
                     if (viewModel.data.value!!.body.contains("widget-elections-2024")) {
-                        viewModel.setMIsElection(true)
+                        viewModel.mIsElection = true
                     }
 
                     setImgdisclaimer()
@@ -384,9 +386,9 @@ class DetailFragment: BaseFragment<DetailFragmentBinding, DetailViewModel>(
                     DetailFragmentDirections.actionDetailFragmentToNavigationVideoGraph(
                         "https://mdstrm.com/live-stream-playlist/5a7b1e63a8da282c34d65445",
                         videoSlug = "",
-                        videoCategoria = "",
+                        idNote = "",
                         videoTitle = "",
-                        videoDescripcion = ""
+                        videoDate = ""
                     )
                 )
             }
@@ -520,18 +522,21 @@ class DetailFragment: BaseFragment<DetailFragmentBinding, DetailViewModel>(
                 val state = viewModel.mTTs != null
                 onRetargetlyClickState("article.listen", state)
             }
+            is DetailButtonEvent.ZoomIn, is DetailButtonEvent.ZoomOut -> {
+                (viewBinding.detailv.wbiewdetalle as WebView).setSize(viewModel.getSizeDefault(R.dimen.web_note, resources))
+            }
         }
     }
 
     internal fun onNotificationArrives(viewState: String) {
-        viewModel.openDetail(viewState, url = false)
+        viewModel.openDetail(viewState, isMostViews = false)
     }
 
     /**
      * The third lambda argument is ignored and the view is never attached here. Attachment is left
      * to the fragment machinery.
      */
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DetailFragmentBinding = { inflater, container, _ ->
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DetailFragmentBinding get() = { inflater, container, _ ->
         DetailFragmentBinding.inflate(inflater, container, false)
     }
 

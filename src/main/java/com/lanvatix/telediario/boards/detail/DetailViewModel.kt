@@ -336,7 +336,7 @@ class DetailViewModel @Inject constructor(
                     _state.postValue(DetailViewState.Empty)
                 }
             } else {
-                _data.postValue(detailMapper.map(module.responseNote))
+                _data.postValue(detailMapper.map(module.responseNote!!))
                 eventState.postValue(DetailViewEvent.RetargetlyNews)
             }
         }

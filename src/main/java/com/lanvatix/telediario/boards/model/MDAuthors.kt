@@ -11,5 +11,5 @@ data class MDAuthors(
     val mail: String? = "",
     val media: LinkedTreeMap<*,*>? = null,
     val biography: String? = "",
-    val socialNetworks: ArrayList<Any>? = null
+    val socialNetworks: ArrayList<Any?>? = null
 )

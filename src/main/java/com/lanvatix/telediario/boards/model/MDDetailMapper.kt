@@ -35,7 +35,7 @@ class MDDetailMapper @Inject constructor(
         // body parts. The Regex then removes any "m{digits}" still present, such as AMP modules or
         // ids with no module.
         return MDDetail(
-            id = from.id,
+            nId = from.id,
             title = returnEmptyStringIfNull(
                 if (returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_base?.title) == "") {
                     // The live headline title is used only when the base title is null or empty.
@@ -61,7 +61,7 @@ class MDDetailMapper @Inject constructor(
                     ), ""
                 )
             }",
-            summary = returnEmptyStringIfNull(
+            abstract = returnEmptyStringIfNull(
                 if (returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_base?.summary) == "") {
                     // Same base-then-live fallback as the title, but line breaks are kept.
                     from.modules?.head?.nd_title_headline_live?.summary
@@ -69,11 +69,11 @@ class MDDetailMapper @Inject constructor(
                     from.modules?.head?.nd_title_headline_base?.summary
                 }
             ),
-            media = mapMedias(from.modules?.head?.nd_media_detail_base?.media),
-            creationDate = getCreationDate(from.modules?.body, false),
-            creationDateMas = getCreationDate(from.modules?.body, true),
+            medias = mapMedias(from.modules?.head?.nd_media_detail_base?.media),
+            created = getCreationDate(from.modules?.body, false),
+            createdmodule = getCreationDate(from.modules?.body, true),
             slug = returnEmptyStringIfNull(from.slug),
-            type = from.type.toString(),
+            contentType = from.type.toString(),
             tag = MDTag(
                 section = returnEmptyStringIfNull(from.section),
                 place = returnEmptyStringIfNull(from.place),
@@ -95,13 +95,13 @@ class MDDetailMapper @Inject constructor(
                     }
                 )
             ),
-            imageuri = returnEmptyStringIfNull(getSRc(from.modules?.head?.nd_media_detail_live?.media)),
-            imageuribase = returnEmptyStringIfNull(getpublishedTitle(from.modules?.head?.nd_media_detail_live?.media)),
-            imageSli = getSliDetail(from.modules?.embedBodyModules!!),
-            imageDesc = getMediaText(from.modules?.head?.nd_media_detail_base?.media),
-            imageauthor = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_photo?.title),
-            author = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_photo?.content?.author?.name),
-            authorname = returnEmptyStringIfNull(
+            mediaLive = returnEmptyStringIfNull(getSRc(from.modules?.head?.nd_media_detail_live?.media)),
+            mediaDescLive = returnEmptyStringIfNull(getpublishedTitle(from.modules?.head?.nd_media_detail_live?.media)),
+            mediasSliDetail = getSliDetail(from.modules?.embedBodyModules!!),
+            titleMedia = getMediaText(from.modules?.head?.nd_media_detail_base?.media),
+            titleO = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_photo?.title),
+            authorO = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_photo?.content?.author?.name),
+            authorMam = returnEmptyStringIfNull(
                 when (from.author) {
                     is String -> {
                         // Same rule as tag.author, so tag.author and authorname always hold the
@@ -116,46 +116,46 @@ class MDDetailMapper @Inject constructor(
                     else -> ""
                 }
             ),
-            authorslug = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_photo?.content?.author?.slug),
-            authorimg = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_photo?.content?.author?.media?.src),
-            columna = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_photo?.content?.column),
-            titleLive = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_live?.title),
+            authorSignSlug = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_photo?.content?.author?.slug),
+            mediaO = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_photo?.content?.author?.media?.src),
+            column = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_photo?.content?.column),
+            titlelive = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_live?.title),
             headingLive = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_live?.heading?.title),
-            summaryLive = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_live?.summary),
-            teamHome = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.teamHome),
-            teamAway = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.teamAway),
-            scoreHome = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.scoreHome),
-            scoreAway = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.scoreAway),
-            teamHomeMedia = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.teamHomeMedia.toString()),
-            teamAwayMedia = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.teamAwayMedia.toString()),
-            periodMatch = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.periodMatch),
+            summarylive = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_live?.summary),
+            teamhome = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.teamHome),
+            teamaway = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.teamAway),
+            scoreho = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.scoreHome),
+            scorewa = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.scoreAway),
+            mediaHome = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.teamHomeMedia.toString()),
+            mediaAway = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.teamAwayMedia.toString()),
+            matchPeriod = returnEmptyStringIfNull(from.modules?.head?.nd_score_base?.periodMatch),
             publishedDate = getCreationDate(from.publishedDate.toString(), false),
-            publishedDateMas = getCreationDate(from.publishedDate.toString(), true),
+            publishedDatemodule = getCreationDate(from.publishedDate.toString(), true),
             publishedHour = returnEmptyStringIfNull(from.publishedHour.toString()),
             section = returnEmptyStringIfNull(from.section.toString()),
             place = returnEmptyStringIfNull(from.place.toString()),
             sponsor = returnEmptyStringIfNull(from.modules?.head?.nd_title_headline_base?.sponsor?.media),
             //Related
-            related = getRelated(from.modules?.head?.nd_related_news_detail_list?.modules),
+            relatedList = getRelated(from.modules?.head?.nd_related_news_detail_list?.modules),
             //Tags
             tags = getTags(from.modules?.body),
-            boxcode = returnEmptyStringIfNull(getBoxCode(from.modules?.sidebar, from.section, false)),
-            leaderCode = returnEmptyStringIfNull(getLeaderCode(from.modules?.head?.ad_leaderboard_news?.codes, false)),
-            boxcodeTablet = returnEmptyStringIfNull(
+            boxCode = returnEmptyStringIfNull(getBoxCode(from.modules?.sidebar, from.section, false)),
+            rectangle = returnEmptyStringIfNull(getLeaderCode(from.modules?.head?.ad_leaderboard_news?.codes, false)),
+            boxCodeTablet = returnEmptyStringIfNull(
                 getBoxCode(
                     from.modules?.sidebar,
                     from.section,
                     true
                 )
             ),
-            leaderCodeTablet = returnEmptyStringIfNull(
+            rectangleTablet = returnEmptyStringIfNull(
                 getLeaderCode(
                     from.modules?.head?.ad_leaderboard_news?.codes,
                     true
                 )
             ),
             masvistas = getMasVistas(from.modules?.sidebar),
-            storiesModules = setStories(from.modules?.embedBodyModules!!),
+            embedBodyModules = setStories(from.modules?.embedBodyModules!!),
             authorsList = setAuthors(from.authors),
             collaboratorsList = setCollabAuthors(from.modules?.body, from.authors),
         )
@@ -426,16 +426,14 @@ class MDDetailMapper @Inject constructor(
                     val storyImageUri = returnEmptyStringIfNull(storyImage)
                     val ampHeaderAmp = returnEmptyStringIfNull(getHeading(it["heading"] as LinkedTreeMap<*, *>))
                     val templateAmp = returnEmptyStringIfNull(it["template"].toString())
-                    // imagetablet is filled with the heading title and imagephone with the
-                    // template.
                     rstListFinal.add(
                         MDStories(
                             title = storyTitle,
-                            autor = storyAutor,
-                            uri = storyUri,
-                            image = storyImageUri,
-                            imagetablet = ampHeaderAmp,
-                            imagephone = templateAmp,
+                            author = storyAutor,
+                            body = storyUri,
+                            thumbnail = storyImageUri,
+                            header = ampHeaderAmp,
+                            template = templateAmp,
                         )
                     )
                 }
@@ -459,7 +457,7 @@ class MDDetailMapper @Inject constructor(
                                 name = it["name"].toString(),
                                 slug = it["slug"].toString(),
                                 mail = it["mail"].toString(),
-                                thumbnail = it["media"] as LinkedTreeMap<*, *>?,
+                                media = it["media"] as LinkedTreeMap<*, *>?,
                                 biography = it["biography"].toString(),
                                 socialNetworks = socialNetworkArray(it["socialNetworks"])
                             )
@@ -494,7 +492,7 @@ class MDDetailMapper @Inject constructor(
                                 name = it["title"].toString(),
                                 slug = getCollabMail(it["title"].toString(), authors),
                                 mail = it["mail"].toString(),
-                                thumbnail = it["thumbnail"] as LinkedTreeMap<*, *>?,
+                                media = it["thumbnail"] as LinkedTreeMap<*, *>?,
                                 biography = it["biography"].toString(),
                                 socialNetworks = if (it["socialNetworks"] == null) socialNetworkArray(
                                     it["socialNetWorks"]
@@ -600,7 +598,7 @@ class MDDetailMapper @Inject constructor(
                     it as LinkedTreeMap<*, *>
                     tagsList.add(
                         MDTags(
-                            slug = it["nameNormalized"] as String?,
+                            nameNormalized = it["nameNormalized"] as String?,
                             name = it["name"] as String?
                         )
                     )
@@ -850,10 +848,10 @@ class MDDetailMapper @Inject constructor(
         medias?.forEach {
             rstMedias.add(
                 MDMedia(
-                    fileType = returnEmptyStringIfNull(it.fileType.toString()),
+                    type = returnEmptyStringIfNull(it.fileType.toString()),
                     src = returnEmptyStringIfNull(it.src.toString()),
-                    providerReference = returnEmptyStringIfNull(it.publishedVersion?.providerReference.toString()),
-                    description =
+                    videoId = returnEmptyStringIfNull(it.publishedVersion?.providerReference.toString()),
+                    summary =
                     returnEmptyStringIfNull(if (it.publishedVersion?.title == "") it.publishedVersion?.summary
                         .toString() else it.publishedVersion?.title.toString())
                 )

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
 import com.lanvatix.telediario.app.TelediarioApplication
 import com.lanvatix.telediario.boards.R
@@ -74,7 +74,7 @@ class MDStoriesFragment : BaseFragment<StoriesFragmentBinding, MDStoriesViewMode
             is MDStoriesViewEvent.reloadPressed -> {
                 // The flag is set before the jump to page 0, so it is already in place when
                 // onPageSelected calls inFirstTime.
-                vpStories.setFirstTime(true)
+                vpStories.firstTime = true
                 viewBinding.pagerStories.setCurrentItem(0, true)
             }
         }

@@ -252,7 +252,7 @@ class MDVideoFragment : BaseFragment<VideoFragmentBinding, MDVideoViewModel>(R.l
         firebaseAnalytics.logEvent("Noticia", params)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> VideoFragmentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VideoFragmentBinding get() =
         { inflater, container, _ -> VideoFragmentBinding.inflate(inflater, container, false) }
 
     private fun onRetargetlyShare() {

@@ -2,7 +2,7 @@ package com.lanvatix.telediario.boards.webview
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lanvatix.telediario.app.TelediarioApplication
 import com.lanvatix.telediario.boards.R
 import com.lanvatix.telediario.boards.databinding.WebviewFragmentBinding
@@ -20,7 +20,7 @@ class MDWebViewFragment : BaseFragment<WebviewFragmentBinding, MDWebViewModel>(R
     val args: MDWebViewFragmentArgs by navArgs()
 
     // The binding is never attached to the container at inflation time
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> WebviewFragmentBinding get() = { inflater, container, _ ->
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> WebviewFragmentBinding get() = { inflater, container, _ ->
         WebviewFragmentBinding.inflate(inflater, container, false)
     }
 

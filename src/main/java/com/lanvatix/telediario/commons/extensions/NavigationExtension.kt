@@ -1,7 +1,6 @@
 package com.lanvatix.telediario.commons.extensions
 
 import android.content.Intent
-import android.util.SparseArray
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -11,9 +10,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 
 /**
  * Gives each bottom navigation item its own NavHostFragment and back stack, one per graph of
- * navGraphIds (an item's id is its graph's id). Selecting an item shows its host and hides the
- * others; selecting it again returns it to its start. The intent's deep link, if any, is handled
- * by the graph that holds it. The returned LiveData holds the selected item's NavController.
+ * navGraphIds, in the order of the menu's items. A tab's host is made the first time the tab is
+ * shown; selecting a tab shows its host and hides the others, and selecting it again returns it to
+ * its start. The intent's deep link, if any, is handled by the first tab. The returned LiveData
+ * holds the selected tab's NavController.
  */
 fun setupWithNavController(
     bottomNavigationView: BottomNavigationView,
@@ -23,44 +23,35 @@ fun setupWithNavController(
     intent: Intent
 ): LiveData<NavController> {
     val selected = MutableLiveData<NavController>()
-    val tags = SparseArray<String>()
-    navGraphIds.forEachIndexed { index, navGraphId ->
-        val tag = "bottomNavigation#$index"
-        val host = fragmentManager.findFragmentByTag(tag) as NavHostFragment?
-            ?: NavHostFragment.create(navGraphId).also {
-                fragmentManager.beginTransaction().add(containerId, it, tag).commitNow()
-            }
-        val graphId = host.navController.graph.id
-        tags.put(graphId, tag)
-        if (index == 0 && bottomNavigationView.selectedItemId != graphId &&
-            bottomNavigationView.menu.findItem(bottomNavigationView.selectedItemId) == null) {
-            bottomNavigationView.selectedItemId = graphId
+    val items = (0 until bottomNavigationView.menu.size()).map { bottomNavigationView.menu.getItem(it).itemId }
+    val tag = { itemId: Int -> "bottomNavigation#" + items.indexOf(itemId) }
+
+    fun show(itemId: Int, now: Boolean): NavHostFragment {
+        val index = items.indexOf(itemId)
+        val host = fragmentManager.findFragmentByTag(tag(itemId)) as NavHostFragment?
+        val transaction = fragmentManager.beginTransaction().setReorderingAllowed(true)
+        items.filter { it != itemId }.forEach { other ->
+            fragmentManager.findFragmentByTag(tag(other))?.let { transaction.detach(it) }
         }
-        if (bottomNavigationView.selectedItemId == graphId) {
-            selected.value = host.navController
-            fragmentManager.beginTransaction().attach(host).setPrimaryNavigationFragment(host).commitNow()
-        } else {
-            fragmentManager.beginTransaction().detach(host).commitNow()
-        }
-        if (intent.data != null && host.navController.handleDeepLink(intent)) {
-            bottomNavigationView.selectedItemId = graphId
-        }
+        val shown = host ?: NavHostFragment.create(navGraphIds[index]).also { transaction.add(containerId, it, tag(itemId)) }
+        transaction.attach(shown).setPrimaryNavigationFragment(shown)
+        if (now) transaction.commitNow() else transaction.commit()
+        return shown
     }
 
+    val first = show(bottomNavigationView.selectedItemId, true)
+    selected.value = first.navController
+    if (intent.data != null) first.navController.handleDeepLink(intent)
+
     bottomNavigationView.setOnItemSelectedListener { item ->
-        val tag = tags[item.itemId]
-        if (fragmentManager.isStateSaved || tag == null) return@setOnItemSelectedListener false
-        val host = fragmentManager.findFragmentByTag(tag) as NavHostFragment
-        val transaction = fragmentManager.beginTransaction()
-        for (i in 0 until tags.size()) {
-            if (tags.valueAt(i) != tag) fragmentManager.findFragmentByTag(tags.valueAt(i))?.let { transaction.detach(it) }
-        }
-        transaction.attach(host).setPrimaryNavigationFragment(host).setReorderingAllowed(true).commit()
+        if (fragmentManager.isStateSaved || item.itemId !in items) return@setOnItemSelectedListener false
+        val host = show(item.itemId, false)
+        fragmentManager.executePendingTransactions()
         selected.value = host.navController
         true
     }
     bottomNavigationView.setOnItemReselectedListener { item ->
-        val host = fragmentManager.findFragmentByTag(tags[item.itemId]) as NavHostFragment? ?: return@setOnItemReselectedListener
+        val host = fragmentManager.findFragmentByTag(tag(item.itemId)) as NavHostFragment? ?: return@setOnItemReselectedListener
         host.navController.popBackStack(host.navController.graph.startDestinationId, false)
     }
     return selected

@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
+import android.net.Uri
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 
@@ -65,8 +66,8 @@ fun textocolor(view: TextView, text: String?) {
  * colour, and in capitals when upperCase is set.
  */
 @BindingAdapter(value = ["heading", "title", "colorTheme", "upperCase"], requireAll = true)
-fun cintillo(view: TextView, heading: String?, title: String?, colorTheme: String?, upperCase: Boolean) {
-    val head = heading.returnEmptyStringIfNull().cleanHtml().let { if (upperCase) it.uppercase() else it }
+fun cintillo(view: TextView, heading: Any?, title: String?, colorTheme: String?, upperCase: Boolean) {
+    val head = (heading?.toString()).returnEmptyStringIfNull().cleanHtml().let { if (upperCase) it.uppercase() else it }
     val text = SpannableStringBuilder()
     if (head.isNotEmpty()) {
         text.append(head)
@@ -78,4 +79,43 @@ fun cintillo(view: TextView, heading: String?, title: String?, colorTheme: Strin
     }
     text.append(title.returnEmptyStringIfNull())
     view.text = text
+}
+
+/** A URL-encoded text as plain text: escapes decoded and "+" read as a space. */
+fun String.replaceCaracter(): String = Uri.decode(replace("+", " "))
+
+/**
+ * The board path of a site link: a search link ("buscador?text=...") gives "/find?text=...", a
+ * topic link (".../temas/x") gives "/topics/x".
+ */
+fun String.searchSlug(): String = when {
+    contains("buscador?text=") -> "/find?text=" + substringAfter("buscador?text=")
+    contains("/temas/") -> "/topics/" + substringAfter("/temas/").trimEnd('/')
+    else -> this
+}
+
+/**
+ * Whether a module keeps its own size in the tablet grid and takes the whole row: ads, lists,
+ * matches, strips, embeds, authors and statistics; content cards share rows.
+ */
+fun modulesPermited(type: String, template: String): Boolean =
+    type.contains("ad_") || type == "ctr_ads" || type.contains("list_small") || type.contains("match") ||
+        type.contains("frisos") || type == "ctr_floor" || type.startsWith("eo_") || type == "lo_base" ||
+        type == "st_strech" || template.contains("cess") || template.contains("row_news")
+
+/** A friso (strip) item: its heading in bold, then its title. */
+fun TextView.friso(heading: String, title: String?, type: String?) {
+    val text = SpannableStringBuilder()
+    if (heading.isNotEmpty()) {
+        text.append(heading)
+        text.setSpan(StyleSpan(Typeface.BOLD), 0, heading.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        text.append(" ")
+    }
+    text.append(title.returnEmptyStringIfNull())
+    this.text = text
+}
+
+/** A live strip item ("frisos_live") is red, any other white. */
+fun TextView.frisocolor(type: String) {
+    setTextColor(if (type == "frisos_live") Color.rgb(0xC6, 0x28, 0x28) else Color.WHITE)
 }

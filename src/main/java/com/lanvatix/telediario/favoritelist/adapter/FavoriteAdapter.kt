@@ -18,8 +18,8 @@ import javax.inject.Inject
  */
 class FavoriteAdapter @Inject constructor(private val viewModel: MDFavoriteViewModel) :
     BaseListAdapter<MDFavoriteModule>(
-        mTheSame = { old, new -> old.id == new.id },
-        mTheSameContent = { old, new -> old == new }
+        areItemsTheSame = { old, new -> old.id == new.id },
+        areContentsTheSame = { old, new -> old == new }
     ) {
 
     override fun onCreateViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder {

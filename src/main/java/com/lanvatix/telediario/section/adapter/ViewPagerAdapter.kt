@@ -43,8 +43,8 @@ class ViewPagerAdapter @Inject constructor(fragment: FragmentManager,
     override fun createFragment(position: Int): Fragment {
         return BoardFragment().apply {
             arguments = Bundle().apply {
-                putString("boardId", viewModel.data.value?.get(position)?.url)
-                putString("schedule", viewModel.data.value?.get(position)?.tvschedule)
+                putString("boardId", this@ViewPagerAdapter.viewModel.data.value?.get(position)?.url)
+                putString("schedule", this@ViewPagerAdapter.viewModel.data.value?.get(position)?.tvschedule)
             }
         }
     }

@@ -64,7 +64,7 @@ class MenuMapper(private var idMenuItem: String) : Mapper<ArrayList<MDMenuItemRe
             menuItems.add(
                     MenuItem(null, from[i].title, from[i].url, MDTag(from[i].title.returnEmptyStringIfNull(),
                             null, null, null, null, null, null, null, null, from[i].title.returnEmptyStringIfNull()),
-                            null, "", "","",
+                            arrayListOf(), "", "","",
                         if(from[i].url.equals("/tv-schedule",false)){
                             schedule
                         }else {

@@ -16,7 +16,7 @@ class MDModuleListDual(inflater: LayoutInflater) : BaseViewHolder<MdlistdualBind
         // Each bind builds a fresh adapter, so nothing from a previously bound module is reused.
         val adapter = MDListDualAdapter(modules, viewModel as BoardViewModel)
         binding.listDual.adapter = adapter
-        adapter.setSectionList(binding.listDual)
+        adapter.sectionList = binding.listDual
         // Nested scrolling is off, so the inner list moves with the outer board instead of
         // scrolling on its own.
         binding.listDual.isNestedScrollingEnabled = false
