@@ -123,7 +123,9 @@ public final class StandInServer {
             return b == null ? null : envelope("board", board(b, page));
         }
         if (path.equals("/v1/tv-schedule")) {
-            JsonObject b = object(data.getAsJsonObject("tvSchedule"), fields.getOrDefault("place", ""));
+            // The place is a plaza name; none, or the national one, is Mexico City's schedule.
+            String place = fields.getOrDefault("place", "").toLowerCase(Locale.ROOT);
+            JsonObject b = object(data.getAsJsonObject("tvSchedule"), place.isEmpty() || place.equals("nacional") ? "cdmx" : place);
             return b == null ? null : envelope("board", board(b, page));
         }
         if (path.startsWith("/v1/contents/")) {
@@ -160,6 +162,12 @@ public final class StandInServer {
     /** A copy of a board with its cards filled from their contents and its paged list cut to page. */
     private JsonObject board(JsonObject board, int page) {
         JsonObject b = board.deepCopy();
+        if (page > 1 && b.has("modules")) {
+            // Later pages hold only the paged lists.
+            JsonArray paged = new JsonArray();
+            for (JsonElement m : b.getAsJsonArray("modules")) if (m.getAsJsonObject().has("paging")) paged.add(m);
+            b.add("modules", paged);
+        }
         expand(b, page);
         return b;
     }

@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.lanvatix.telediario.app.DataBinderMapperImpl());
+    addMapper(new com.lanvatix.telediario.boards.DataBinderMapperImpl());
   }
 }

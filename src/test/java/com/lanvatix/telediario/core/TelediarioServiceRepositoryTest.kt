@@ -44,7 +44,7 @@ class TelediarioServiceRepositoryTest {
         assertEquals("Inauguran nuevo puente en Monterrey", latest[0].title)
         assertEquals(101.0, (latest[0].content as Map<*, *>)["id"])
 
-        val more = repository.getMoreSection("2001", "YOUR_API_KEY", "2").data.modules!![1]
+        val more = repository.getMoreSection("2001", "YOUR_API_KEY", "2").data.modules!!.single()
         assertEquals(2.0, (more.paging as Map<*, *>)["totalPages"])
         assertEquals(listOf("Pronóstico: frente frío en el norte", "Lluvias intensas en Guadalajara"), more.modules!!.map { it.title })
     }

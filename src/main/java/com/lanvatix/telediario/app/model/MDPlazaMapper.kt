@@ -14,7 +14,7 @@ class MDPlazaMapper : Mapper<ArrayList<MDPlazasResponse>, ArrayList<MDPlaza>> {
     override suspend fun map(from: ArrayList<MDPlazasResponse>): ArrayList<MDPlaza> =
         with(from) {
             ArrayList<MDPlaza>().apply {
-                repeat(size) {
+                repeat(from.size) {
                     add(
                         MDPlaza(
                             id = from[it].id,

@@ -20,6 +20,16 @@ class ViewPagerAdapter @Inject constructor(fragment: FragmentManager,
      * pages.
      */
     override fun getItemCount(): Int = viewModel.data.value?.size ?: 0
+
+    /**
+     * A page is known by its board (url and schedule), so a new menu, a plaza change among them,
+     * gets new pages where its boards differ instead of the old pages at the same positions.
+     */
+    override fun getItemId(position: Int): Long = pageKey(viewModel.data.value?.get(position))
+
+    override fun containsItem(itemId: Long): Boolean = viewModel.data.value?.any { pageKey(it) == itemId } == true
+
+    private fun pageKey(item: MenuItem?): Long = (item?.url + "|" + item?.tvschedule).hashCode().toLong()
     internal var recyclerView: RecyclerView? = null
 
     /**

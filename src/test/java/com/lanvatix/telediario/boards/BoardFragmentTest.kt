@@ -1,0 +1,145 @@
+package com.lanvatix.telediario.boards
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.lanvatix.telediario.R
+import com.lanvatix.telediario.app.MainActivity
+import com.lanvatix.telediario.boards.detail.DetailFragment
+import com.lanvatix.telediario.boards.media.MediaFragment
+import com.lanvatix.telediario.boards.video.MDVideoFragment
+import com.lanvatix.telediario.start.Host
+import com.lanvatix.telediario.start.find
+import com.lanvatix.telediario.start.runFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class BoardFragmentTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        System.setProperty("telediario.server", server.url())
+        Host.startProviders()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        runFor(4.0)
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        System.clearProperty("telediario.server")
+        server.stop()
+    }
+
+    private fun board() = activity.find<BoardFragment>()!!
+
+    /** Lays the list out height pixels tall, as a screen would show it. */
+    private fun RecyclerView.show(height: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, height)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    private fun selectSection(title: String) {
+        val tabs = activity.find<com.lanvatix.telediario.section.ViewPagerFragment>()!!.viewBinding.tabLayout
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
+        runFor(3.0)
+    }
+
+    @Test
+    fun theListLoadsTheBoardsNextPageWhenScrolledToItsEnd() {
+        val board = board()
+        assertEquals(8, board.viewModel.data.value!!.modules!!.size)
+        val list = board.viewBinding.includeList.sectionList
+        list.show(1500)
+        list.scrollToPosition(6)
+        list.show(1500)
+        list.scrollBy(0, 1)
+        runFor(3.0)
+        val titles = board.viewModel.data.value!!.modules!!.map { it.title }
+        assertEquals(10, titles.size)
+        assertEquals(listOf("Pronóstico: frente frío en el norte", "Lluvias intensas en Guadalajara"), titles.takeLast(2))
+    }
+
+    @Test
+    fun aFailedReloadShowsTheCachedBoardAndABoardNeverLoadedShowsTheErrorView() {
+        server.stop()
+        val board = board()
+        board.viewModel.refreshLoadedBoardList()
+        runFor(2.0)
+        assertEquals(BoardViewState.Loaded, board.viewModel.state.value)
+        assertEquals("Inauguran nuevo puente en Monterrey", board.viewModel.data.value!!.modules!![0].title)
+
+        selectSection("Clima")
+        val sports = board()
+        assertEquals(BoardViewState.Error, sports.viewModel.state.value)
+        assertEquals(View.VISIBLE, sports.viewBinding.boarderrorview.visibility)
+    }
+
+    @Test
+    fun aTappedItemOpensTheScreenOfItsContentType() {
+        val nav = NavHostFragment.findNavController(board())
+        val list = board().viewBinding.includeList.sectionList
+        list.show(20000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        runFor(2.0)
+        assertEquals("101", activity.find<DetailFragment>()!!.args.moduleId)
+
+        nav.popBackStack(); runFor(2.0)
+        board().viewBinding.includeList.sectionList.apply { show(20000) }.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        runFor(2.0)
+        assertNotNull(activity.find<MDVideoFragment>())
+
+        nav.popBackStack(); runFor(2.0)
+        board().viewBinding.includeList.sectionList.apply { show(20000) }.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        runFor(2.0)
+        assertEquals("104", activity.find<MediaFragment>()!!.args.imgUrl)
+    }
+
+    @Test
+    fun theTvScheduleShowsItsPlacePickerAndSwapsTheProgrammes() {
+        selectSection("Programación")
+        val list = board().viewBinding.includeList.sectionList.apply { show(20000) }
+        val picker = (0 until list.childCount).map { list.getChildAt(it) }.firstNotNullOf { it.findViewById<NumberPicker?>(R.id.np) }
+        assertEquals(listOf("Nacional", "Monterrey"), picker.displayedValues.toList())
+        val programmes = (picker.parent as View).rootView.findViewById<RecyclerView>(R.id.recyclerTV)
+        programmes.show(2000)
+        assertTrue(texts(programmes).contains("Telediario Matutino"))
+        shadowOfPicker(picker, 1)
+        programmes.show(2000)
+        assertTrue(texts(programmes).contains("Telediario Monterrey"))
+    }
+
+    /** Turns the picker to a value as a user's swipe does, telling its listener. */
+    private fun shadowOfPicker(picker: NumberPicker, value: Int) {
+        val old = picker.value
+        picker.value = value
+        val field = NumberPicker::class.java.getDeclaredField("mOnValueChangeListener").apply { isAccessible = true }
+        (field.get(picker) as NumberPicker.OnValueChangeListener).onValueChange(picker, old, value)
+    }
+}
