@@ -87,6 +87,19 @@ class BoardFragmentTest {
     }
 
     @Test
+    fun everyKindOfModuleOfABoardGetsItsViewAndShowsItsContent() {
+        selectSection("Deportes")
+        val board = board()
+        val modules = board.viewModel.data.value!!.modules!!
+        val list = board.viewBinding.includeList.sectionList.apply { show(40000) }
+        val adapter = list.adapter!!
+        val unknown = modules.indices.filter { adapter.getItemViewType(it) == -1 }.map { modules[it].type + "/" + modules[it].template }
+        assertEquals(emptyList<String>(), unknown)
+        assertEquals(modules.size, list.childCount)
+        assertTrue(texts(list).containsAll(listOf("Tigres gana el clásico regio", "Resumen del partido de Rayados", "Galería: Festival de la luz")))
+    }
+
+    @Test
     fun aFailedReloadShowsTheCachedBoardAndABoardNeverLoadedShowsTheErrorView() {
         server.stop()
         val board = board()
