@@ -12,16 +12,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.StandInServer
 import java.time.Duration
 
 /**
  * The app's start (README): the stand-in server on a free port, then the app in Robolectric from
  * LauncherActivity, as a user opens it. Each activity it reaches is run for a while (property
- * start.seconds, 8 by default) and what it shows is printed: its name and its visible texts.
+ * start.seconds, 8 by default) on a phone-sized screen, and what it shows is printed: its name and
+ * its visible texts.
  * Not part of the test run; started alone with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StartApp {
 
     @Test
