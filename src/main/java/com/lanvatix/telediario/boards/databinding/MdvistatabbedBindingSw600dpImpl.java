@@ -1,91 +1,16 @@
 package com.lanvatix.telediario.boards.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.lanvatix.telediario.boards.R;
 
 /**
- * Binds the tablet (sw600dp) mdvistatabbed layout; its views are found by id. It has no binding expressions: the
- * variables are only kept for the code that reads them.
+ * Binds the tablet (sw600dp) mdvistatabbed layout, which holds the same views as the default one.
  */
-public class MdvistatabbedBindingSw600dpImpl extends MdvistatabbedBinding {
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.contraintTabs, 1);
-    sViewsWithIds.put(R.id.tabLayout, 2);
-    sViewsWithIds.put(R.id.recyclerTV, 3);
-  }
-
-  @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-
+public class MdvistatabbedBindingSw600dpImpl extends MdvistatabbedBindingImpl {
   public MdvistatabbedBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    super(bindingComponent, root);
   }
-  private MdvistatabbedBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-        , (com.google.android.material.tabs.TabLayout) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        );
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-        if (mDirtyFlags != 0) {
-            return true;
-        }
-        return false;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    {
-      variableSet = false;
-    }
-    return variableSet;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
-  }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
 }
