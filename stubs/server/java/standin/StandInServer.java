@@ -222,9 +222,17 @@ public final class StandInServer {
         for (String k : new String[]{"id", "type", "slug", "section", "subSection", "place", "editor", "author", "authors"}) {
             if (content.has(k)) d.add(k, content.get(k));
         }
-        JsonObject when = published(content);
-        d.add("publishedDate", when.get("publishedDate"));
-        d.add("publishedHour", when.get("publishedHour"));
+        // A content's own date is written yyyy/MM/dd; its body's, with the time.
+        ZonedDateTime t = ZonedDateTime.now(MEXICO).minusHours(content.has("publishedAgoHours") ? content.get("publishedAgoHours").getAsLong() : 1);
+        d.addProperty("publishedDate", t.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")));
+        d.addProperty("publishedHour", t.format(DateTimeFormatter.ofPattern("HH:mm")));
+        JsonObject body = d.getAsJsonObject("modules").has("body") && d.getAsJsonObject("modules").get("body").isJsonObject()
+                ? d.getAsJsonObject("modules").getAsJsonObject("body") : new JsonObject();
+        JsonObject base = new JsonObject();
+        base.addProperty("publishedDate", t.format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss")));
+        base.addProperty("signaturePlace", str(content, "place"));
+        body.add("nd_content_body_base", base);
+        d.getAsJsonObject("modules").add("body", body);
         return d;
     }
 
