@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.lanvatix.telediario.app.DataBinderMapperImpl());
     addMapper(new com.lanvatix.telediario.boards.DataBinderMapperImpl());
+    addMapper(new com.lanvatix.telediario.favoritelist.DataBinderMapperImpl());
   }
 }

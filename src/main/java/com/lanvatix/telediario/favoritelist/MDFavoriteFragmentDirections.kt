@@ -12,9 +12,9 @@ import com.lanvatix.telediario.app.R
  */
 class MDFavoriteFragmentDirections private constructor() {
     private data class ActionFavoriteFragmentToNavigationMediaGraph(val imgUrl: String, val textDesc: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_favoriteFragment_to_navigation_media_graph
+        override val actionId: Int get() = R.id.action_favoriteFragment_to_navigation_media_graph
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // These key strings must match the argument names the target destination reads; a
             // renamed key leaves that argument missing there.
@@ -29,9 +29,9 @@ class MDFavoriteFragmentDirections private constructor() {
      */
     private data class ActionFavoriteFragmentToNavigationVideoGraph(val idNote: String, val videoUrl: String,
                                                                     val videoTitle: String, val videoDate: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_favoriteFragment_to_navigation_video_graph
+        override val actionId: Int get() = R.id.action_favoriteFragment_to_navigation_video_graph
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // All four values go in as strings, so the id and date arrive unparsed.
             result.putString("idNote", this.idNote)
@@ -43,13 +43,13 @@ class MDFavoriteFragmentDirections private constructor() {
     }
 
     private data class ActionFavoriteFragmentToNavigationDetailGraph(val moduleId: String, val contentUrl: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_favoriteFragment_to_navigation_detail_graph
+        override val actionId: Int get() = R.id.action_favoriteFragment_to_navigation_detail_graph
 
         /**
          * The same key rule applies: moduleId and contentUrl must match the detail graph's
          * declared arguments.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("moduleId", this.moduleId)
             result.putString("contentUrl", this.contentUrl)

@@ -1,0 +1,90 @@
+package com.lanvatix.telediario.favoritelist
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvatix.telediario.R
+import com.lanvatix.telediario.app.MainActivity
+import com.lanvatix.telediario.boards.BoardFragment
+import com.lanvatix.telediario.boards.detail.DetailFragment
+import com.lanvatix.telediario.start.Host
+import com.lanvatix.telediario.start.find
+import com.lanvatix.telediario.start.runFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class MDFavoriteFragmentTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        System.setProperty("telediario.server", server.url())
+        Host.startProviders()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        runFor(4.0)
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        System.clearProperty("telediario.server")
+        server.stop()
+    }
+
+    private fun RecyclerView.show(): RecyclerView = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    @Test
+    fun anArticleSavedFromItsDetailIsListedOpensAndIsRemovedBySwipe() {
+        activity.find<BoardFragment>()!!.viewBinding.includeList.sectionList.show()
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        runFor(3.0)
+        activity.find<DetailFragment>()!!.viewBinding.detailv.favorite.performClick()
+        runFor(2.0)
+
+        activity.viewBinding.bottomNavigation.selectedItemId = R.id.navigation_favorites_graph
+        runFor(2.0)
+        val favorites = activity.find<MDFavoriteFragment>()!!
+        val list = favorites.viewBinding.includeList.sectionList.show()
+        assertTrue(texts(list).contains("Inauguran nuevo puente en Monterrey"))
+
+        (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
+        runFor(3.0)
+        assertEquals("101", activity.find<DetailFragment>()!!.args.moduleId)
+
+        androidx.navigation.fragment.NavHostFragment.findNavController(activity.find<DetailFragment>()!!).popBackStack()
+        runFor(2.0)
+        val back = activity.find<MDFavoriteFragment>()!!
+        val swipeList = back.viewBinding.includeList.sectionList.show()
+        val helper = (0 until swipeList.itemDecorationCount).map { swipeList.getItemDecorationAt(it) }.first { it is ItemTouchHelper }
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        callback.onSwiped(swipeList.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+        runFor(2.0)
+        assertEquals(0, back.viewModel.data.value!!.size)
+        assertEquals(View.VISIBLE, back.viewBinding.includeError.containerError.visibility)
+    }
+}
