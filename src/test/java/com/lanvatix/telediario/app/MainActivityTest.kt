@@ -3,10 +3,7 @@ package com.lanvatix.telediario.app
 import android.content.Intent
 import android.location.Address
 import android.location.Location
-import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lanvatix.telediario.R
 import com.lanvatix.telediario.boards.BoardFragment
@@ -14,6 +11,8 @@ import com.lanvatix.telediario.boards.detail.DetailFragment
 import com.lanvatix.telediario.start.Host
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
+import com.lanvatix.telediario.start.show
+import com.lanvatix.telediario.start.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,16 +62,7 @@ class MainActivityTest {
 
     /** The texts the board's list shows, laid out on a tall screen. */
     private fun BoardFragment.titles(): List<String> {
-        val list = viewBinding.includeList.sectionList
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 20000)
-        return texts(list)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        is TextView -> listOf(view.text.toString())
-        else -> emptyList()
+        return texts(viewBinding.includeList.sectionList.show(20000))
     }
 
     @Test

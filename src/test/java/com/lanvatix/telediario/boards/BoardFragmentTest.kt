@@ -1,9 +1,7 @@
 package com.lanvatix.telediario.boards
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.NumberPicker
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -15,6 +13,8 @@ import com.lanvatix.telediario.boards.video.MDVideoFragment
 import com.lanvatix.telediario.start.Host
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
+import com.lanvatix.telediario.start.show
+import com.lanvatix.telediario.start.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -52,18 +52,6 @@ class BoardFragmentTest {
     }
 
     private fun board() = activity.find<BoardFragment>()!!
-
-    /** Lays the list out height pixels tall, as a screen would show it. */
-    private fun RecyclerView.show(height: Int) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, height)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        is TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
 
     private fun selectSection(title: String) {
         val tabs = activity.find<com.lanvatix.telediario.section.ViewPagerFragment>()!!.viewBinding.tabLayout

@@ -2,9 +2,7 @@ package com.lanvatix.telediario.favoritelist
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
-import androidx.recyclerview.widget.RecyclerView
 import com.lanvatix.telediario.R
 import com.lanvatix.telediario.app.MainActivity
 import com.lanvatix.telediario.boards.BoardFragment
@@ -12,6 +10,8 @@ import com.lanvatix.telediario.boards.detail.DetailFragment
 import com.lanvatix.telediario.start.Host
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
+import com.lanvatix.telediario.start.show
+import com.lanvatix.telediario.start.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,20 +47,9 @@ class MDFavoriteFragmentTest {
         server.stop()
     }
 
-    private fun RecyclerView.show(): RecyclerView = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        is TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
     @Test
     fun anArticleSavedFromItsDetailIsListedOpensAndIsRemovedBySwipe() {
-        activity.find<BoardFragment>()!!.viewBinding.includeList.sectionList.show()
+        activity.find<BoardFragment>()!!.viewBinding.includeList.sectionList.show(4000)
             .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         runFor(3.0)
         activity.find<DetailFragment>()!!.viewBinding.detailv.favorite.performClick()
@@ -69,7 +58,7 @@ class MDFavoriteFragmentTest {
         activity.viewBinding.bottomNavigation.selectedItemId = R.id.navigation_favorites_graph
         runFor(2.0)
         val favorites = activity.find<MDFavoriteFragment>()!!
-        val list = favorites.viewBinding.includeList.sectionList.show()
+        val list = favorites.viewBinding.includeList.sectionList.show(4000)
         assertTrue(texts(list).contains("Inauguran nuevo puente en Monterrey"))
 
         (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
@@ -79,7 +68,7 @@ class MDFavoriteFragmentTest {
         androidx.navigation.fragment.NavHostFragment.findNavController(activity.find<DetailFragment>()!!).popBackStack()
         runFor(2.0)
         val back = activity.find<MDFavoriteFragment>()!!
-        val swipeList = back.viewBinding.includeList.sectionList.show()
+        val swipeList = back.viewBinding.includeList.sectionList.show(4000)
         val helper = (0 until swipeList.itemDecorationCount).map { swipeList.getItemDecorationAt(it) }.first { it is ItemTouchHelper }
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
         callback.onSwiped(swipeList.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)

@@ -1,9 +1,13 @@
 package com.lanvatix.telediario.start
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -24,4 +28,17 @@ fun <T : Fragment> find(manager: FragmentManager, type: Class<T>): T? {
         find(f.childFragmentManager, type)?.let { return it }
     }
     return null
+}
+
+/** Lays the list out height pixels tall on a 1080-pixel-wide screen, as a screen would show it. */
+fun RecyclerView.show(height: Int): RecyclerView = apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, height)
+}
+
+/** Every text shown under the view, in layout order. */
+fun texts(view: View): List<String> = when (view) {
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    is TextView -> listOf(view.text.toString())
+    else -> emptyList()
 }
