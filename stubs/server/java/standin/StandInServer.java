@@ -195,9 +195,9 @@ public final class StandInServer {
     private void card(JsonObject module, JsonObject content) {
         JsonObject c = new JsonObject();
         for (String k : new String[]{"id", "slug", "section", "premium"}) if (content.has(k)) c.add(k, content.get(k));
-        JsonObject when = published(content);
-        c.add("publishedDate", when.get("publishedDate"));
-        c.add("publishedHour", when.get("publishedHour"));
+        ZonedDateTime when = publishedAt(content);
+        c.addProperty("publishedDate", when.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        c.addProperty("publishedHour", when.format(DateTimeFormatter.ofPattern("HH:mm")));
         module.add("content", c);
         if (!module.has("title")) module.add("title", content.get("title"));
         if (!module.has("abstract")) module.add("abstract", content.get("summary"));
@@ -207,13 +207,9 @@ public final class StandInServer {
         if (content.has("video") && !module.has("media")) module.add("media", content.get("video"));
     }
 
-    /** The date and hour a content was published: publishedAgoHours before now, in Mexico City time. */
-    private JsonObject published(JsonObject content) {
-        ZonedDateTime t = ZonedDateTime.now(MEXICO).minusHours(content.has("publishedAgoHours") ? content.get("publishedAgoHours").getAsLong() : 1);
-        JsonObject o = new JsonObject();
-        o.addProperty("publishedDate", t.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
-        o.addProperty("publishedHour", t.format(DateTimeFormatter.ofPattern("HH:mm")));
-        return o;
+    /** When a content was published: publishedAgoHours before now, in Mexico City time. */
+    private ZonedDateTime publishedAt(JsonObject content) {
+        return ZonedDateTime.now(MEXICO).minusHours(content.has("publishedAgoHours") ? content.get("publishedAgoHours").getAsLong() : 1);
     }
 
     /** The detail response of a content: its detail object with id, type, slug and dates. */
@@ -223,7 +219,7 @@ public final class StandInServer {
             if (content.has(k)) d.add(k, content.get(k));
         }
         // A content's own date is written yyyy/MM/dd; its body's, with the time.
-        ZonedDateTime t = ZonedDateTime.now(MEXICO).minusHours(content.has("publishedAgoHours") ? content.get("publishedAgoHours").getAsLong() : 1);
+        ZonedDateTime t = publishedAt(content);
         d.addProperty("publishedDate", t.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")));
         d.addProperty("publishedHour", t.format(DateTimeFormatter.ofPattern("HH:mm")));
         JsonObject body = d.getAsJsonObject("modules").has("body") && d.getAsJsonObject("modules").get("body").isJsonObject()
