@@ -129,7 +129,7 @@ public final class StandInServer {
             return b == null ? null : envelope("board", board(b, page));
         }
         if (path.startsWith("/v1/contents/")) {
-            JsonObject c = object(data.getAsJsonObject("contents"), path.substring("/v1/contents/".length()));
+            JsonObject c = content(path.substring("/v1/contents/".length()));
             return c == null ? null : envelope("content", detail(c));
         }
         if (path.equals("/v1/find")) return envelope("board", board(search(query.getOrDefault("text", "")), page));
@@ -210,6 +210,15 @@ public final class StandInServer {
     /** When a content was published: publishedAgoHours before now, in Mexico City time. */
     private ZonedDateTime publishedAt(JsonObject content) {
         return ZonedDateTime.now(MEXICO).minusHours(content.has("publishedAgoHours") ? content.get("publishedAgoHours").getAsLong() : 1);
+    }
+
+    /** A content by its id or by its slug. */
+    private JsonObject content(String key) {
+        JsonObject c = object(data.getAsJsonObject("contents"), key);
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("contents").entrySet()) {
+            if (c == null && str(e.getValue().getAsJsonObject(), "slug").equals("/" + key)) c = e.getValue().getAsJsonObject();
+        }
+        return c;
     }
 
     /** The detail response of a content: its detail object with id, type, slug and dates. */

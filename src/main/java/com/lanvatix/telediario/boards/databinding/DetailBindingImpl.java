@@ -17,7 +17,7 @@ import com.lanvatix.telediario.commons.extensions.WebViewExtensionKt;
 
 /**
  * Binds an article (the detail layout) to its DetailViewModel: the header that headerType picks
- * (0 normal, 1 live, 2 opinion, 3 direct), the summary, date and body of the view model's data,
+ * (0 normal, 1 live, 2 direct, 3 opinion), the summary, date and body of the view model's data,
  * and the icons: back, favourite, share, listen and pause, text size and comments. The header and
  * sponsor layouts are included bindings that get the same variables.
  */
@@ -131,11 +131,13 @@ public class DetailBindingImpl extends DetailBinding {
       MDDetail detail = detail();
       if (mViewModel != null && detail != null) mViewModel.share(detail.getSlug());
     });
-    this.spearker.setOnClickListener(v -> {
+    // voz toggles: the speaker starts reading, the pause icon stops it.
+    View.OnClickListener listen = v -> {
       MDDetail detail = detail();
       if (mViewModel != null && detail != null) mViewModel.voz(detail.getTitle() + ". " + detail.getAbstract() + ". " + detail.getBody());
-    });
-    this.pauseSpeaker.setOnClickListener(v -> { if (mViewModel != null) mViewModel.destroySpeaker(); });
+    };
+    this.spearker.setOnClickListener(listen);
+    this.pauseSpeaker.setOnClickListener(listen);
     this.zoomIn.setOnClickListener(v -> { if (mViewModel != null) mViewModel.zoomIn(); });
     this.zoomOut.setOnClickListener(v -> { if (mViewModel != null) mViewModel.zoomOut(); });
     this.comment.setOnClickListener(v -> {
@@ -248,7 +250,9 @@ public class DetailBindingImpl extends DetailBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     DetailViewModel viewModel = mViewModel;
@@ -260,12 +264,15 @@ public class DetailBindingImpl extends DetailBinding {
 
     this.headerNormal.getRoot().setVisibility(headerType == 0 ? View.VISIBLE : View.GONE);
     this.headerLive.getRoot().setVisibility(headerType == 1 ? View.VISIBLE : View.GONE);
-    this.headerOpinion.getRoot().setVisibility(headerType == 2 ? View.VISIBLE : View.GONE);
-    this.headerDirect.getRoot().setVisibility(headerType == 3 ? View.VISIBLE : View.GONE);
-    if (detail != null) {
+    this.headerOpinion.getRoot().setVisibility(headerType == 3 ? View.VISIBLE : View.GONE);
+    this.headerDirect.getRoot().setVisibility(headerType == 2 ? View.VISIBLE : View.GONE);
+    // The header type alone (0x4) changes no text and reloads no body.
+    if (detail != null && (dirtyFlags & 0x1bL) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtresumendetalle, detail.getAbstract());
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtfecha, detail.getCreated());
       if (resource != null && viewModel != null && this.wbiewdetalle instanceof android.webkit.WebView) {
+        WebViewExtensionKt.setClient((android.webkit.WebView) this.wbiewdetalle, viewModel.getWebViewClient());
+        WebViewExtensionKt.changeMode((android.webkit.WebView) this.wbiewdetalle, viewModel.needDarkMode());
         WebViewExtensionKt.setHtml((android.webkit.WebView) this.wbiewdetalle, detail.getBody(),
             viewModel.getSizeDefault(R.dimen.web_note, resource));
       }

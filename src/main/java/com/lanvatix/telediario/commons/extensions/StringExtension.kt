@@ -12,10 +12,11 @@ import androidx.databinding.BindingAdapter
 
 private val PREMIUM_COLOR = Color.rgb(0xB8, 0x86, 0x0B)
 
-fun returnEmptyStringIfNull(value: String?): String = value ?: ""
+/** "" for null and for the text of a null ("null"), as its callers pass `x.toString()`. */
+fun returnEmptyStringIfNull(value: String?): String = if (value == null || value == "null") "" else value
 
 @JvmName("returnEmptyStringIfNullOf")
-fun String?.returnEmptyStringIfNull(): String = this ?: ""
+fun String?.returnEmptyStringIfNull(): String = returnEmptyStringIfNull(this)
 
 /** Drops HTML tags and non-breaking spaces, and trims. */
 fun String.cleanHtml(): String =
