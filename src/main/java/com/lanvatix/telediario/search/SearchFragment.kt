@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvatix.telediario.app.MainActivity
@@ -78,11 +78,11 @@ class SearchFragment : BaseFragment<SearchFragmentBinding, SearchViewModel>(R.la
                         viewEvent.module.slug.toString()
                     ))
                     "PGL" ->findNavController().navigate(SearchFragmentDirections.actionViewPagerFragmentToNavigationMediaGraph(
-                            moduleByToId= viewEvent.moduleId, contentUrl = ""))
+                            imgUrl = viewEvent.moduleId, textDesc = ""))
 
                     "AST" -> findNavController().navigate(SearchFragmentDirections.actionSearchFragmentToAmpStories(
-                        moduleByToId = viewEvent.moduleId))
-                    else -> findNavController().navigate(SearchFragmentDirections.actionSearchFragmentToDetailFragment(moduleByToId  = viewEvent.moduleId, contentUrl = viewEvent.contentUrl))
+                        idStory = viewEvent.moduleId))
+                    else -> findNavController().navigate(SearchFragmentDirections.actionSearchFragmentToDetailFragment(moduleId = viewEvent.moduleId, contentUrl = viewEvent.contentUrl))
                 }
 
             }
@@ -142,6 +142,8 @@ class SearchFragment : BaseFragment<SearchFragmentBinding, SearchViewModel>(R.la
     }
     override fun onInitDataBinding() {
         onRetargetlySearch(args.wordToSearch)
+        viewBinding.lifecycleOwner = viewLifecycleOwner
+        viewBinding.viewModel = viewModel
         viewBinding.sectionList.apply{
             adapter = viewAdapter
             setDivider(this, R.drawable.recyclerdividers)

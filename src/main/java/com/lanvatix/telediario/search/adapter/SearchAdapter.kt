@@ -25,7 +25,7 @@ class SearchAdapter
     override fun onCreateViewHolder(
         parent: ViewGroup, inflater:
         LayoutInflater, viewType: Int
-    ): RecyclerView.ViewHolder? {
+    ): RecyclerView.ViewHolder {
         return when (viewType) {
             // These numbers must match those returned by getItemViewType.
             1 -> MDModuleAd(inflater)

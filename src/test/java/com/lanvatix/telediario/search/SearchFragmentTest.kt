@@ -1,0 +1,99 @@
+package com.lanvatix.telediario.search
+
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import com.lanvatix.telediario.R
+import com.lanvatix.telediario.app.MainActivity
+import com.lanvatix.telediario.boards.detail.DetailFragment
+import com.lanvatix.telediario.start.Host
+import com.lanvatix.telediario.start.find
+import com.lanvatix.telediario.start.runFor
+import com.lanvatix.telediario.start.show
+import com.lanvatix.telediario.start.texts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class SearchFragmentTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        System.setProperty("telediario.server", server.url())
+        Host.startProviders()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        runFor(4.0)
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        System.clearProperty("telediario.server")
+        server.stop()
+    }
+
+    /** Types the words into the toolbar's search view and submits them, as a user does. */
+    private fun search(words: String): SearchFragment? {
+        val item = shadowOf(activity).optionsMenu.findItem(R.id.navigation_search_graph)
+        item.expandActionView()
+        (item.actionView as SearchView).setQuery(words, true)
+        runFor(3.0)
+        return activity.find<SearchFragment>()
+    }
+
+    @Test
+    fun aQueryFromTheToolbarShowsTheMatchesAndTheNextPageOnScroll() {
+        val results = search("en")!!
+        assertEquals("Resultados para \"en\"", results.viewBinding.textResults.text.toString())
+        val list = results.viewBinding.sectionList
+        assertEquals(listOf("Inauguran nuevo puente en Monterrey", "Lluvias intensas en Guadalajara"), texts(list.show(3000)).filterIndexed { i, _ -> i % 2 == 1 }.take(2))
+        assertEquals(4, results.viewModel.data.value!!.modules!!.size)
+        list.show(800)
+        list.scrollBy(0, 1)
+        runFor(3.0)
+        val titles = results.viewModel.data.value!!.modules!!.map { it.title }
+        assertEquals(8, titles.size)
+        assertTrue(texts(list.show(6000)).contains(titles[7]))
+    }
+
+    @Test
+    fun aQueryWithoutMatchesShowsTheNotFoundViewAndAnEmptyOneOpensNoSearch() {
+        val none = search("zzz")!!
+        assertEquals(SearchViewState.Empty, none.viewModel.state.value)
+        assertEquals(View.VISIBLE, none.viewBinding.includeNotfound.containerError.visibility)
+        assertEquals("No se encontraron resultados", none.viewBinding.includeNotfound.textView.text.toString())
+
+        androidx.navigation.fragment.NavHostFragment.findNavController(none).popBackStack()
+        runFor(1.0)
+        search("  ")
+        assertEquals(null, activity.find<SearchFragment>())
+    }
+
+    @Test
+    fun aTappedResultOpensTheScreenOfItsType() {
+        val results = search("en")!!
+        results.viewBinding.sectionList.show(3000).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        runFor(2.0)
+        assertEquals("101", activity.find<DetailFragment>()!!.args.moduleId)
+
+        androidx.navigation.fragment.NavHostFragment.findNavController(activity.find<DetailFragment>()!!).popBackStack()
+        runFor(1.0)
+        activity.find<SearchFragment>()!!.viewBinding.sectionList.show(3000).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        runFor(2.0)
+        assertEquals("104", activity.find<com.lanvatix.telediario.boards.media.MediaFragment>()!!.args.imgUrl)
+    }
+}
