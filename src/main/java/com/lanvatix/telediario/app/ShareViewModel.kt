@@ -20,7 +20,7 @@ class ShareViewModel : ViewModel() {
     val notificationArrives = SingleLiveData<String>()
 
     val plazaChange = MutableLiveData<String>()
-    val plazaIdChange = MutableLiveData<Int>()
+    val plazaIdChange = SingleLiveData<Int>()
     val plazaIdentiferChange = MutableLiveData<String>()
     val plazaNameChange = MutableLiveData<String>()
     val plazaChild = MutableLiveData<ArrayList<MenuItem>>()

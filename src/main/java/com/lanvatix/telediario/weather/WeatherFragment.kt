@@ -66,13 +66,15 @@ class WeatherFragment :
         // The model is scoped to the activity so the plaza id set elsewhere is visible here. It
         // must be assigned before the download below reads it.
         viewModelShared = ViewModelProvider(requireActivity()).get(ShareViewModel::class.java)
+        // The error view's retry reads the plaza id from it.
+        viewBinding.includeError.viewModelShared = viewModelShared
 
         // Both observers are registered before the download is triggered.
         observe(this.viewModel.state, ::onViewStateChange)
         observe(this.viewModel.event, ::onViewEventChange)
 
         // Reads the plaza id once. Later changes to it do not start a new download from here.
-        viewModel.downloadweather(viewModelShared.getPlazaIdChange().value)
+        viewModel.downloadweather(viewModelShared.plazaIdChange.value)
         (activity as MainActivity).supportActionBar?.hide()
 
 
@@ -98,6 +100,8 @@ class WeatherFragment :
 
                 }
             }
+            // The binding shows the error view for these states.
+            is WeatherViewState.Empty, is WeatherViewState.Error -> {}
 
 
 
@@ -108,9 +112,8 @@ class WeatherFragment :
      * The attach flag is ignored and false is passed so the fragment manager attaches the root
      * view itself.
      */
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> WeatherScreenBinding {
-        return { layoutInflater: LayoutInflater, root: ViewGroup?, b: Boolean -> WeatherScreenBinding.inflate(layoutInflater,root,false) }
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> WeatherScreenBinding
+        get() = { layoutInflater: LayoutInflater, root: ViewGroup?, b: Boolean -> WeatherScreenBinding.inflate(layoutInflater,root,false) }
 
     /*
     * ANALYTICS GOOGLE

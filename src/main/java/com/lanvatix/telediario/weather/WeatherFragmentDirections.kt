@@ -17,12 +17,13 @@ class WeatherFragmentDirections private constructor() {
     /**
      * The action id comes from the app module's R, not from this module's.
      */
-    override fun getActionId(): Int = com.lanvatix.telediario.app.R.id.action_weatherFragment_to_navigation_video_graph
+    override val actionId: Int = com.lanvatix.telediario.app.R.id.action_weatherFragment_to_navigation_video_graph
 
     /**
      * All five keys are always put, even when a value is an empty string.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("idNote", this.idNote)
       result.putString("videoUrl", this.videoUrl)

@@ -45,7 +45,7 @@ class WeatherViewModel @Inject constructor(
                 _state.postValue(WeatherViewState.Error)
             }
             viewModelScope.launch(handler) {
-                val weatherIdKey = hashMapOf<String, Any>("weatherId" to slug)
+                val weatherIdKey = hashMapOf("weatherId" to slug)
                 val weatherResponse = telediarioRepository.getWeather(weatherIdKey , "YOUR_WEATHER_API_KEY")
                 // The list is posted before Loaded, so it is already set when the state changes.
                 _data.postValue(weatherMapper.map(weatherResponse.data))
