@@ -21,7 +21,7 @@ class ShareViewModel : ViewModel() {
 
     val plazaChange = MutableLiveData<String>()
     val plazaIdChange = SingleLiveData<Int>()
-    val plazaIdentiferChange = MutableLiveData<String>()
+    val plazaIdentiferChange = SingleLiveData<String>()
     val plazaNameChange = MutableLiveData<String>()
     val plazaChild = MutableLiveData<ArrayList<MenuItem>>()
     val plazaSection = MutableLiveData<String>()

@@ -44,7 +44,7 @@ class MenuFragment : BaseFragment<SectionFragmentViewBinding, MenuViewModel>(R.l
         // other fragments get.
         viewModelShared = ViewModelProvider(requireActivity()).get(ShareViewModel::class.java)
         // Each notification value is passed to openDetail as the module id.
-        observe(this, viewModelShared.getNotificationArrives()){ viewState -> onNotificationArrives(viewState) }
+        observe(this, viewModelShared.notificationArrives){ viewState -> onNotificationArrives(viewState) }
         super.onActivityCreated(savedInstanceState)
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.lanvatix.telediario.app.preferences.PreferenceProvider
 import com.lanvatix.telediario.commons.ui.ListViewState
+import com.lanvatix.telediario.core.model.MDBoardResponse
 import com.lanvatix.telediario.commons.ui.SingleLiveData
 import com.lanvatix.telediario.core.MDCacheModuleRepository
 import com.lanvatix.telediario.core.TelediarioServiceRepository
@@ -39,6 +40,8 @@ class MenuViewModel @Inject constructor(val repository: TelediarioServiceReposit
         mapperMenu()
       }) {
         val tmpSection = repository.getMenu()
+        // Kept under the key mapperMenu reads when a later download fails.
+        mdCacheModuleRepository.insertModuleCache("menu", MDBoardResponse("", "", null), tmpSection.data, null)
         // The list is posted even when empty; state then tells Empty from Loaded.
         _data.postValue(mapper.map(tmpSection.data))
         if (tmpSection.data.isNullOrEmpty()) _state.postValue(ListViewState.Empty)
@@ -55,10 +58,10 @@ class MenuViewModel @Inject constructor(val repository: TelediarioServiceReposit
       // The cached menu is stored under the "menu" key.
       val tmpSectionCache = mdCacheModuleRepository.getNetworkCache("menu")
 
-      _data.postValue(mapper.map(tmpSectionCache.getResponseMenu()))
+      _data.postValue(mapper.map(tmpSectionCache.responseMenu!!))
       // Unlike the network path, an empty cache is reported as Error, since no other source
       // remains.
-      if (tmpSectionCache.getResponseMenu().isNullOrEmpty()) _state.postValue(ListViewState.Error)
+      if (tmpSectionCache.responseMenu.isNullOrEmpty()) _state.postValue(ListViewState.Error)
       else _state.postValue(ListViewState.Loaded)
 
     }

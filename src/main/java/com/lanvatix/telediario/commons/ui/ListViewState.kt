@@ -8,7 +8,7 @@ sealed class ListViewState {
     object Loaded : ListViewState()
     object Empty : ListViewState()
     object Error : ListViewState()
-    data class openBoard(val boardId: String) : ListViewState()
+    data class openBoard(val idMenuSection: String) : ListViewState()
     data class openDetail(val moduleId: String) : ListViewState()
     data class openVideo(val videoUrl: String, val videoTitle: String) : ListViewState()
 }

@@ -22,14 +22,17 @@ class ViewPagerAdapter @Inject constructor(fragment: FragmentManager,
     override fun getItemCount(): Int = viewModel.data.value?.size ?: 0
 
     /**
-     * A page is known by its board (url and schedule), so a new menu, a plaza change among them,
-     * gets new pages where its boards differ instead of the old pages at the same positions.
+     * A page is known by its place and its board (url and schedule), so a new menu, a plaza change
+     * among them, gets new pages where its boards differ instead of the old pages at the same
+     * positions.
      */
-    override fun getItemId(position: Int): Long = pageKey(viewModel.data.value?.get(position))
+    override fun getItemId(position: Int): Long = pageKey(position, viewModel.data.value?.get(position))
 
-    override fun containsItem(itemId: Long): Boolean = viewModel.data.value?.any { pageKey(it) == itemId } == true
+    override fun containsItem(itemId: Long): Boolean =
+        viewModel.data.value?.withIndex()?.any { (i, item) -> pageKey(i, item) == itemId } == true
 
-    private fun pageKey(item: MenuItem?): Long = (item?.url + "|" + item?.tvschedule).hashCode().toLong()
+    // Two tabs may show the same board, so the place counts too.
+    private fun pageKey(position: Int, item: MenuItem?): Long = ("$position|" + item?.url + "|" + item?.tvschedule).hashCode().toLong()
     internal var recyclerView: RecyclerView? = null
 
     /**
