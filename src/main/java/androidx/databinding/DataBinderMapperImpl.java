@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lanvatix.telediario.boards.DataBinderMapperImpl());
     addMapper(new com.lanvatix.telediario.favoritelist.DataBinderMapperImpl());
     addMapper(new com.lanvatix.telediario.search.DataBinderMapperImpl());
+    addMapper(new com.lanvatix.telediario.live.DataBinderMapperImpl());
     addMapper(new com.lanvatix.telediario.menusection.DataBinderMapperImpl());
     addMapper(new com.lanvatix.telediario.weather.DataBinderMapperImpl());
   }

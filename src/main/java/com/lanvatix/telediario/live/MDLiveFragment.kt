@@ -5,7 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.lanvatix.telediario.app.TelediarioApplication
 import com.lanvatix.telediario.commons.BaseFragment
+import com.lanvatix.telediario.live.di.DaggerLiveComponent
+import com.lanvatix.telediario.live.di.LiveModule
 import com.lanvatix.telediario.commons.MDTag
 import com.lanvatix.telediario.commons.extensions.observe
 import com.lanvatix.telediario.commons.ui.ListViewState
@@ -25,7 +28,14 @@ class MDLiveFragment : BaseFragment<LiveFragmentBinding, MDLiveViewModel>(
     lateinit var viewAdapter: LiveListAdapter
 
 
-    override fun onInitDependencyInjection() {}
+    override fun onInitDependencyInjection() {
+        DaggerLiveComponent.builder()
+            .coreComponent(TelediarioApplication.coreComponent(requireContext()))
+            .liveModule(LiveModule(this))
+            .preferenceProviderComponent(TelediarioApplication.appComponent(requireContext()))
+            .build()
+            .inject(this)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,8 +55,8 @@ class MDLiveFragment : BaseFragment<LiveFragmentBinding, MDLiveViewModel>(
      * attachToParent is ignored; the binding is always inflated unattached, leaving attachment to
      * the fragment.
      */
-    override fun getBindingInflater(): (layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> LiveFragmentBinding =
-        { layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean -> LiveFragmentBinding.inflate(
+    override val bindingInflater: (layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> LiveFragmentBinding
+        get() = { layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean -> LiveFragmentBinding.inflate(
             layoutInflater, parent, false) }
 
     override fun tagView(mdTag: MDTag) {

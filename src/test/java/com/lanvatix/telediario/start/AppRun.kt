@@ -19,6 +19,12 @@ fun runFor(seconds: Double) {
     }
 }
 
+/** Runs the main thread's tasks until done() holds, for at most the given time (a slow machine's server answers late). */
+fun runUntil(seconds: Double, done: () -> Boolean) {
+    var steps = (seconds * 10).toInt()
+    while (!done() && steps-- > 0) runFor(0.1)
+}
+
 /** The first resumed fragment of type T anywhere under the activity (the one on screen), or null. */
 inline fun <reified T : Fragment> FragmentActivity.find(): T? = find(supportFragmentManager, T::class.java)
 

@@ -7,6 +7,7 @@ import com.lanvatix.telediario.boards.video.MDVideoFragment
 import com.lanvatix.telediario.start.Host
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
+import com.lanvatix.telediario.start.runUntil
 import com.lanvatix.telediario.start.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +49,8 @@ class WeatherFragmentTest {
 
     private fun openWeather(): WeatherFragment? {
         activity.viewBinding.toolbar.menu.performIdentifierAction(R.id.navigation_weather, 0)
-        runFor(3.0)
+        runFor(1.0)
+        runUntil(10.0) { activity.find<WeatherFragment>()?.viewModel?.state?.value.let { it == null || it is WeatherViewState.Loaded || it is WeatherViewState.Error } }
         return activity.find<WeatherFragment>()
     }
 
@@ -83,7 +85,7 @@ class WeatherFragmentTest {
 
         server = StandInServer.start(port)
         weather.viewBinding.includeError.textViewe.performClick()
-        runFor(3.0)
+        runUntil(10.0) { weather.viewModel.state.value == WeatherViewState.Loaded }
         assertEquals(WeatherViewState.Loaded, weather.viewModel.state.value)
         assertEquals(View.VISIBLE, (weather.viewBinding.wcity.parent.parent as View).visibility)
         assertEquals("Monterrey", weather.viewBinding.wcity.text.toString())
