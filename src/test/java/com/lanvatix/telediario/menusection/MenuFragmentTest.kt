@@ -6,45 +6,21 @@ import com.lanvatix.telediario.app.MainActivity
 import com.lanvatix.telediario.commons.ui.ListViewState
 import com.lanvatix.telediario.boards.BoardFragment
 import com.lanvatix.telediario.section.ViewPagerFragment
-import com.lanvatix.telediario.start.Host
+import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
 import com.lanvatix.telediario.start.show
 import com.lanvatix.telediario.start.texts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class MenuFragmentTest {
-
-    private lateinit var server: StandInServer
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("telediario.server", server.url())
-        Host.startProviders()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        runFor(4.0)
-    }
-
-    @After
-    fun tearDown() {
-        controller.pause().stop().destroy()
-        System.clearProperty("telediario.server")
-        server.stop()
-    }
+class MenuFragmentTest : RunningAppTest() {
 
     private fun openSections(): MenuFragment {
         activity.viewBinding.bottomNavigation.selectedItemId = R.id.navigation_section_graph

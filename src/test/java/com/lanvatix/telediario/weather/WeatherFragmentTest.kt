@@ -2,50 +2,24 @@ package com.lanvatix.telediario.weather
 
 import android.view.View
 import com.lanvatix.telediario.R
-import com.lanvatix.telediario.app.MainActivity
 import com.lanvatix.telediario.boards.video.MDVideoFragment
-import com.lanvatix.telediario.start.Host
+import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
 import com.lanvatix.telediario.start.runUntil
 import com.lanvatix.telediario.start.texts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class WeatherFragmentTest {
-
-    private lateinit var server: StandInServer
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("telediario.server", server.url())
-        Host.startProviders()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        runFor(4.0)
-    }
-
-    @After
-    fun tearDown() {
-        controller.pause().stop().destroy()
-        System.clearProperty("telediario.server")
-        server.stop()
-    }
+class WeatherFragmentTest : RunningAppTest() {
 
     private fun openWeather(): WeatherFragment? {
         activity.viewBinding.toolbar.menu.performIdentifierAction(R.id.navigation_weather, 0)
