@@ -130,7 +130,8 @@ public final class StandInServer {
         }
         if (path.startsWith("/v1/contents/")) {
             JsonObject c = content(path.substring("/v1/contents/".length()));
-            return c == null ? null : envelope("content", detail(c));
+            // A video lives on the video platform, not among the contents: the app opens it from its card's provider.
+            return c == null || c.has("video") ? null : envelope("content", detail(c));
         }
         if (path.equals("/v1/find")) return envelope("board", board(search(query.getOrDefault("text", "")), page));
         if (path.equals("/v1/weather")) {
