@@ -1,12 +1,11 @@
 package com.lanvatix.telediario.search
 
 import android.view.View
-import androidx.appcompat.widget.SearchView
-import com.lanvatix.telediario.R
 import com.lanvatix.telediario.boards.detail.DetailFragment
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
+import com.lanvatix.telediario.start.search
 import com.lanvatix.telediario.start.show
 import com.lanvatix.telediario.start.texts
 import org.junit.Assert.assertEquals
@@ -19,14 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SearchFragmentTest : RunningAppTest() {
 
-    /** Types the words into the toolbar's search view and submits them, as a user does. */
-    private fun search(words: String): SearchFragment? {
-        val item = shadowOf(activity).optionsMenu.findItem(R.id.navigation_search_graph)
-        item.expandActionView()
-        (item.actionView as SearchView).setQuery(words, true)
-        runFor(3.0)
-        return activity.find<SearchFragment>()
-    }
+    private fun search(words: String) = activity.search(words)
 
     @Test
     fun aQueryFromTheToolbarShowsTheMatchesAndTheNextPageOnScroll() {

@@ -48,3 +48,12 @@ fun texts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
     else -> emptyList()
 }
+
+/** Types the words into the toolbar's search view and submits them, as a user does; the results screen, if one opened. */
+fun com.lanvatix.telediario.app.MainActivity.search(words: String): com.lanvatix.telediario.search.SearchFragment? {
+    val item = shadowOf(this).optionsMenu.findItem(com.lanvatix.telediario.R.id.navigation_search_graph)
+    item.expandActionView()
+    (item.actionView as androidx.appcompat.widget.SearchView).setQuery(words, true)
+    runFor(3.0)
+    return find<com.lanvatix.telediario.search.SearchFragment>()
+}
