@@ -133,6 +133,10 @@ public final class StandInServer {
             // A video lives on the video platform, not among the contents: the app opens it from its card's provider.
             return c == null || c.has("video") ? null : envelope("content", detail(c));
         }
+        if (path.startsWith("/v1/leagues/")) {
+            JsonElement l = data.getAsJsonObject("leagues").get(path.substring("/v1/leagues/".length()));
+            return l == null ? null : envelope("league", l);
+        }
         if (path.equals("/v1/find")) return envelope("board", board(search(query.getOrDefault("text", "")), page));
         if (path.equals("/v1/weather")) {
             JsonElement w = data.getAsJsonObject("weather").get(fields.getOrDefault("weatherId", ""));

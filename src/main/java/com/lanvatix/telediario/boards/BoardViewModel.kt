@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lanvatix.telediario.app.mapper.MDModules
 import com.lanvatix.telediario.app.preferences.PreferenceProvider
+import com.lanvatix.telediario.boards.estadisticas.EstadisticasViewModel
 import com.lanvatix.telediario.boards.model.MDBoard
 import com.lanvatix.telediario.boards.model.MDBoardMapper
 import com.lanvatix.telediario.commons.ui.AdapterState
@@ -144,6 +145,17 @@ class BoardViewModel @Inject constructor(
         viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
             Timber.tag("Exception").e(exception)
         }) {
+            // Each statistics module shows its league's table and round, read by the module's
+            // league id; a league that fails to load leaves its module as mapped.
+            finalMap.modules?.filter { !it.leagueId.isNullOrEmpty() && it.template.toString().endsWith("_cess") }?.forEach {
+                try {
+                    result = repository.consultaLeagueId("https://api.news.example/v1/leagues/${it.leagueId}", API_KEY)
+                    it.modulesEstadisticas = EstadisticasViewModel.tableOf(result.data!!, it.template.toString())?.full?.rows?.let { rows -> ArrayList<Any>(rows) }
+                    it.round_bale = result.data?.configuration?.round_name
+                } catch (ex: Exception) {
+                    Timber.tag("Exception").e(ex)
+                }
+            }
             _data.postValue(finalMap)
             // Empty or null modules count as an error state, not an empty board.
             _state.postValue(if (finalMap.modules.isNullOrEmpty()) BoardViewState.Error else BoardViewState.Loaded)

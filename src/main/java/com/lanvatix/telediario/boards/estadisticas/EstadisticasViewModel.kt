@@ -39,7 +39,7 @@ class EstadisticasViewModel @Inject constructor(
             val response = telediarioRepository.consultaLeagueId("https://api.news.example/v1/leagues/$leagueId", "YOUR_API_KEY")
             val data = response.data ?: return@launch _state.postValue(EstadisticasViewState.Empty)
             dataresult = data
-            val rows = tableOf(data)?.full?.rows
+            val rows = tableOf(data, template)?.full?.rows
             if (rows.isNullOrEmpty()) {
                 _state.postValue(EstadisticasViewState.Empty)
             } else {
@@ -49,9 +49,13 @@ class EstadisticasViewModel @Inject constructor(
         }
     }
 
-    private fun tableOf(data: MDLeagueIdData): MDLeagueIdDataStatsValues? = when {
-        template.contains("goaler") -> data.stats?.scorers
-        template.contains("calendar") -> data.stats?.calendars
-        else -> data.stats?.standings
+    companion object {
+        /** The league's table that a statistics template names. */
+        fun tableOf(data: MDLeagueIdData, template: String): MDLeagueIdDataStatsValues? = when {
+            template.contains("teams_goalers") -> data.stats?.scorers_by_team
+            template.contains("goaler") -> data.stats?.scorers
+            template.contains("calendar") -> data.stats?.calendars
+            else -> data.stats?.standings
+        }
     }
 }
