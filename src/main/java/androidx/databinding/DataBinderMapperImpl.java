@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lanvatix.telediario.live.DataBinderMapperImpl());
     addMapper(new com.lanvatix.telediario.menusection.DataBinderMapperImpl());
     addMapper(new com.lanvatix.telediario.weather.DataBinderMapperImpl());
+    addMapper(new com.lanvatix.telediario.topics.DataBinderMapperImpl());
   }
 }

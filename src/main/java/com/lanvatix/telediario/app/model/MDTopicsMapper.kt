@@ -15,7 +15,7 @@ class MDTopicsMapper : Mapper<ArrayList<MDTopicsResponse>, ArrayList<MDTopics>> 
     override suspend fun map(from: ArrayList<MDTopicsResponse>): ArrayList<MDTopics> =
         with(from) {
             ArrayList<MDTopics>().apply {
-                repeat(size) { internalIndex ->
+                repeat(from.size) { internalIndex ->
                     add(
                         MDTopics(
                             id = from[internalIndex].id,
