@@ -34,6 +34,8 @@ class TopicsFragmentTest : RunningAppTest() {
     @Test
     fun theTopicsShowWhatThisDeviceFollowsAndSavingSendsTheChosenOnes() {
         val topics = openTopics()
+        // The first registration follows the national topic.
+        assertEquals("nacional", server.deviceTopics("device-1"))
         assertEquals(listOf("Última hora", "Deportes", "Clima", "Espectáculos"), topics.switches().map { it.text.toString() })
         topics.switches()[1].isChecked = true
         topics.switches()[2].isChecked = true

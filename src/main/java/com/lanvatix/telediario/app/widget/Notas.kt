@@ -16,6 +16,7 @@ import com.lanvatix.telediario.app.mapper.MDBoardMapper
 import com.lanvatix.telediario.app.mapper.MDModules
 import com.lanvatix.telediario.core.TelediarioServiceRepository
 import com.lanvatix.telediario.core.api.ApiService
+import com.lanvatix.telediario.core.di.NetworkModule
 import com.lanvatix.telediario.core.model.MDBaseResponse
 import com.lanvatix.telediario.core.model.MDBoardResponse
 import com.bumptech.glide.Glide
@@ -61,7 +62,9 @@ class Notas : AppWidgetProvider() {
             Log.e("","")
         }
         mainScope.launch(context=onError) {
-            var apiService= Retrofit.Builder().baseUrl("https://api.news.example").addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+            // The app's HTTP client, so the widget reaches the server the app's setting names.
+            val client = NetworkModule().run { provideHttpClient(provideHttpLoggingInterceptor()) }
+            var apiService= Retrofit.Builder().baseUrl("https://api.news.example").client(client).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
             var telediarioServiceRepository = TelediarioServiceRepository(apiService)
             var response = telediarioServiceRepository.getSection("/v1/boards/${plaza}","YOUR_API_KEY") as MDBaseResponse
             var mdBoardMapper = MDBoardMapper()
