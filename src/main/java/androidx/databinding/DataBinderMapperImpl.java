@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lanvatix.telediario.menusection.DataBinderMapperImpl());
     addMapper(new com.lanvatix.telediario.weather.DataBinderMapperImpl());
     addMapper(new com.lanvatix.telediario.topics.DataBinderMapperImpl());
+    addMapper(new com.lanvatix.telediario.newsletter.DataBinderMapperImpl());
   }
 }
