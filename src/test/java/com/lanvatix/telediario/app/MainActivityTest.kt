@@ -9,6 +9,7 @@ import com.lanvatix.telediario.R
 import com.lanvatix.telediario.boards.BoardFragment
 import com.lanvatix.telediario.boards.detail.DetailFragment
 import com.lanvatix.telediario.start.Host
+import com.lanvatix.telediario.start.ServerTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
 import com.lanvatix.telediario.start.show
@@ -29,27 +30,21 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.fakes.RoboMenuItem
 import android.location.Geocoder
-import standin.StandInServer
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
+class MainActivityTest : ServerTest() {
 
-    private lateinit var server: StandInServer
     private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("telediario.server", server.url())
         Host.startProviders()
     }
 
     @After
     fun tearDown() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
-        System.clearProperty("telediario.server")
-        server.stop()
     }
 
     private fun start(intent: Intent? = null): MainActivity {

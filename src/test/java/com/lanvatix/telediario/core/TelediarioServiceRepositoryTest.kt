@@ -3,7 +3,6 @@ package com.lanvatix.telediario.core
 import com.lanvatix.telediario.core.components.DaggerCoreComponent
 import com.lanvatix.telediario.core.di.ContextModule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,28 +11,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
-import standin.StandInServer
+import com.lanvatix.telediario.start.ServerTest
 
 @RunWith(RobolectricTestRunner::class)
-class TelediarioServiceRepositoryTest {
+class TelediarioServiceRepositoryTest : ServerTest() {
 
-    private lateinit var server: StandInServer
     private lateinit var repository: TelediarioServiceRepository
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("telediario.server", server.url())
         repository = DaggerCoreComponent.builder()
             .contextModule(ContextModule(RuntimeEnvironment.getApplication()))
             .build()
             .mdTelediarioRepository()
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("telediario.server")
-        server.stop()
     }
 
     @Test

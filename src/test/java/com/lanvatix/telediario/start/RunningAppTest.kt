@@ -5,22 +5,18 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import standin.StandInServer
 
 /**
  * A test of the running app: the stand-in server on a free port, the app pointed at it, its
  * providers started and MainActivity open and settled; all closed again after the test.
  */
-abstract class RunningAppTest {
+abstract class RunningAppTest : ServerTest() {
 
-    protected lateinit var server: StandInServer
     protected lateinit var controller: ActivityController<MainActivity>
     protected lateinit var activity: MainActivity
 
     @Before
     fun startApp() {
-        server = StandInServer.start(0)
-        System.setProperty("telediario.server", server.url())
         Host.startProviders()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
@@ -30,7 +26,5 @@ abstract class RunningAppTest {
     @After
     fun stopApp() {
         controller.pause().stop().destroy()
-        System.clearProperty("telediario.server")
-        server.stop()
     }
 }

@@ -4,35 +4,19 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import com.lanvatix.telediario.app.MainActivity
 import com.lanvatix.telediario.app.TelediarioApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
+import com.lanvatix.telediario.start.ServerTest
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class LauncherActivityTest {
-
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("telediario.server", server.url())
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("telediario.server")
-        server.stop()
-    }
+class LauncherActivityTest : ServerTest() {
 
     /** Runs the main thread's tasks for the given time, letting network answers arrive. */
     private fun advance(seconds: Long) {

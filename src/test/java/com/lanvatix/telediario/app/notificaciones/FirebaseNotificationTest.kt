@@ -11,7 +11,6 @@ import com.lanvatix.telediario.boards.detail.DetailFragment
 import com.lanvatix.telediario.start.Host
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,22 +18,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
+import com.lanvatix.telediario.start.ServerTest
 
 @RunWith(RobolectricTestRunner::class)
-class FirebaseNotificationTest {
-
-    private val server = StandInServer.start(0)
-
-    @After
-    fun stop() {
-        System.clearProperty("telediario.server")
-        server.stop()
-    }
+class FirebaseNotificationTest : ServerTest() {
 
     @Test
     fun aDataMessageNotifiesOnChannelZeroSchedulesTheWorkerAndItsTapOpensTheContent() {
-        System.setProperty("telediario.server", server.url())
         Host.startProviders()
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.setupService(FirebaseNotification::class.java)

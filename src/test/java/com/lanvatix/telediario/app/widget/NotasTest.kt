@@ -5,29 +5,19 @@ import android.content.ComponentName
 import android.widget.TextView
 import com.lanvatix.telediario.R
 import com.lanvatix.telediario.start.runFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
+import com.lanvatix.telediario.start.ServerTest
 
 @RunWith(RobolectricTestRunner::class)
-class NotasTest {
-
-    private val server = StandInServer.start(0)
-
-    @After
-    fun stop() {
-        System.clearProperty("telediario.server")
-        server.stop()
-    }
+class NotasTest : ServerTest() {
 
     @Test
     fun theWidgetShowsTheFirstTwoHeadlinesOfTheStoredRegionAndATapOpensOne() {
-        System.setProperty("telediario.server", server.url())
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("locationpermition", 0).edit().putString("location", "Monterrey").commit()
         val manager = AppWidgetManager.getInstance(app)
