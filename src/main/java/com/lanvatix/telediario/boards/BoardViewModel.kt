@@ -146,10 +146,13 @@ class BoardViewModel @Inject constructor(
             Timber.tag("Exception").e(exception)
         }) {
             // Each statistics module shows its league's table and round, read by the module's
-            // league id; a league that fails to load leaves its module as mapped.
+            // league id (each league once); a league that fails to load leaves its module as mapped.
+            val leagues = HashMap<String, MDResponseLeagueId>()
             finalMap.modules?.filter { !it.leagueId.isNullOrEmpty() && it.template.toString().endsWith("_cess") }?.forEach {
                 try {
-                    result = repository.consultaLeagueId("https://api.news.example/v1/leagues/${it.leagueId}", API_KEY)
+                    result = leagues.getOrPut(it.leagueId.toString()) {
+                        repository.consultaLeagueId(EstadisticasViewModel.LEAGUES_URL + it.leagueId, API_KEY)
+                    }
                     it.modulesEstadisticas = EstadisticasViewModel.tableOf(result.data!!, it.template.toString())?.full?.rows?.let { rows -> ArrayList<Any>(rows) }
                     it.round_bale = result.data?.configuration?.round_name
                 } catch (ex: Exception) {

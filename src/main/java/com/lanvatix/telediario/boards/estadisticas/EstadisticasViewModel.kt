@@ -36,7 +36,7 @@ class EstadisticasViewModel @Inject constructor(
     fun consultaconLeagueId() {
         _state.postValue(EstadisticasViewState.Loading)
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> _state.postValue(EstadisticasViewState.Error) }) {
-            val response = telediarioRepository.consultaLeagueId("https://api.news.example/v1/leagues/$leagueId", "YOUR_API_KEY")
+            val response = telediarioRepository.consultaLeagueId(LEAGUES_URL + leagueId, "YOUR_API_KEY")
             val data = response.data ?: return@launch _state.postValue(EstadisticasViewState.Empty)
             dataresult = data
             val rows = tableOf(data, template)?.full?.rows
@@ -50,6 +50,8 @@ class EstadisticasViewModel @Inject constructor(
     }
 
     companion object {
+        const val LEAGUES_URL = "https://api.news.example/v1/leagues/"
+
         /** The league's table that a statistics template names. */
         fun tableOf(data: MDLeagueIdData, template: String): MDLeagueIdDataStatsValues? = when {
             template.contains("teams_goalers") -> data.stats?.scorers_by_team

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.lanvatix.telediario.app.dialogfragment.NewsletterFragment.Companion.NEWSLETTER_GROUP
+import com.lanvatix.telediario.app.dialogfragment.NewsletterFragment.Companion.NEWSLETTER_URL
 import com.lanvatix.telediario.app.preferences.PreferenceProvider
 import com.lanvatix.telediario.core.TelediarioServiceRepository
 import com.lanvatix.telediario.core.model.NewsLetterResponse
@@ -78,7 +80,5 @@ class NewsletterViewModel @Inject constructor(
 
     companion object {
         const val USER_URL = "https://api.piano.io/api/v3/user/get"
-        const val NEWSLETTER_URL = "https://api.news.example/newsletter/"
-        const val NEWSLETTER_GROUP = "1eeb92b1b1"
     }
 }
