@@ -4,11 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.lanvatix.telediario.R
-import com.lanvatix.telediario.boards.BoardFragment
 import com.lanvatix.telediario.boards.detail.DetailFragment
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
+import com.lanvatix.telediario.start.tapHomeItem
 import com.lanvatix.telediario.start.show
 import com.lanvatix.telediario.start.texts
 import org.junit.Assert.assertEquals
@@ -22,9 +22,7 @@ class MDFavoriteFragmentTest : RunningAppTest() {
 
     @Test
     fun anArticleSavedFromItsDetailIsListedOpensAndIsRemovedBySwipe() {
-        activity.find<BoardFragment>()!!.viewBinding.includeList.sectionList.show(4000)
-            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        runFor(3.0)
+        activity.tapHomeItem(0)
         activity.find<DetailFragment>()!!.viewBinding.detailv.favorite.performClick()
         runFor(2.0)
 

@@ -57,3 +57,10 @@ fun com.lanvatix.telediario.app.MainActivity.search(words: String): com.lanvatix
     runFor(3.0)
     return find<com.lanvatix.telediario.search.SearchFragment>()
 }
+
+/** Taps the home feed's item at this position (0 is its first article) and lets the screen it opens settle. */
+fun com.lanvatix.telediario.app.MainActivity.tapHomeItem(position: Int) {
+    find<com.lanvatix.telediario.boards.BoardFragment>()!!.viewBinding.includeList.sectionList.show(20000)
+        .findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    runFor(3.0)
+}

@@ -2,12 +2,11 @@ package com.lanvatix.telediario.boards.comments
 
 import android.webkit.WebView
 import com.lanvatix.telediario.app.TelediarioApplication
-import com.lanvatix.telediario.boards.BoardFragment
 import com.lanvatix.telediario.boards.detail.DetailFragment
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
-import com.lanvatix.telediario.start.show
+import com.lanvatix.telediario.start.tapHomeItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,9 +26,7 @@ class CommentsFragmentTest : RunningAppTest() {
 
     private fun tapComments(): DetailFragment {
         val detail = activity.find<DetailFragment>() ?: run {
-            activity.find<BoardFragment>()!!.viewBinding.includeList.sectionList.show(4000)
-                .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-            runFor(3.0)
+            activity.tapHomeItem(0)
             activity.find<DetailFragment>()!!
         }
         detail.viewBinding.detailv.comment.performClick()

@@ -11,6 +11,7 @@ import com.lanvatix.telediario.boards.BoardFragment
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
+import com.lanvatix.telediario.start.tapHomeItem
 import com.lanvatix.telediario.start.show
 import com.lanvatix.telediario.start.texts
 import org.junit.Assert.assertEquals
@@ -29,9 +30,7 @@ class DetailFragmentTest : RunningAppTest() {
 
     /** Taps the home feed's first article ("Inauguran nuevo puente en Monterrey") and shows it. */
     private fun openFirstArticle(): DetailFragment {
-        activity.find<BoardFragment>()!!.viewBinding.includeList.sectionList.show(4000)
-            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        runFor(3.0)
+        activity.tapHomeItem(0)
         return activity.find<DetailFragment>()!!
     }
 

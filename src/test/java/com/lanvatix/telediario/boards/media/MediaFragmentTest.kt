@@ -2,12 +2,11 @@ package com.lanvatix.telediario.boards.media
 
 import android.view.ViewGroup
 import com.lanvatix.telediario.R
-import com.lanvatix.telediario.boards.BoardFragment
 import com.lanvatix.telediario.boards.detail.DetailFragment
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
-import com.lanvatix.telediario.start.show
+import com.lanvatix.telediario.start.tapHomeItem
 import com.lanvatix.telediario.start.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,15 +17,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MediaFragmentTest : RunningAppTest() {
 
-    private fun tapHomeItem(position: Int) {
-        activity.find<BoardFragment>()!!.viewBinding.includeList.sectionList.show(20000)
-            .findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        runFor(3.0)
-    }
-
     @Test
     fun aGalleryItemShowsTheGallerysImagesWithTheirCaptionsAndIndicator() {
-        tapHomeItem(2)
+        activity.tapHomeItem(2)
         val media = activity.find<MediaFragment>()!!
         val pager = media.viewBinding.mediaPager
         assertEquals(3, pager.adapter!!.count)
@@ -38,7 +31,7 @@ class MediaFragmentTest : RunningAppTest() {
 
     @Test
     fun aTappedArticleImageOpensFullScreen() {
-        tapHomeItem(0)
+        activity.tapHomeItem(0)
         val pager = activity.find<DetailFragment>()!!.viewBinding.detailv.headerNormal.imgdetalle
         (pager.getChildAt(0) as ViewGroup).findViewById<android.view.View>(R.id.img).performClick()
         runFor(2.0)

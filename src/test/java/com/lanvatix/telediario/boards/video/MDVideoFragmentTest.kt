@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.lanvatix.telediario.R
-import com.lanvatix.telediario.boards.BoardFragment
 import com.lanvatix.telediario.boards.detail.DetailFragment
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
+import com.lanvatix.telediario.start.tapHomeItem
 import com.lanvatix.telediario.start.show
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,9 +25,7 @@ import org.robolectric.shadows.util.DataSource
 class MDVideoFragmentTest : RunningAppTest() {
 
     private fun openHomeVideo(): MDVideoFragment {
-        activity.find<BoardFragment>()!!.viewBinding.includeList.sectionList.show(20000)
-            .findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        runFor(2.0)
+        activity.tapHomeItem(1)
         return activity.find()!!
     }
 
@@ -42,9 +40,7 @@ class MDVideoFragmentTest : RunningAppTest() {
 
     @Test
     fun aYouTubeVideoOfAnArticlePlaysInTheWebPlayer() {
-        activity.find<BoardFragment>()!!.viewBinding.includeList.sectionList.show(20000)
-            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        runFor(3.0)
+        activity.tapHomeItem(0)
         activity.find<DetailFragment>()!!.viewBinding.detailv.relatedList.show(2000).getChildAt(0).findViewById<View>(R.id.textView7).performClick()
         runFor(3.0)
         val pager = activity.find<DetailFragment>()!!.viewBinding.detailv.headerNormal.imgdetalle

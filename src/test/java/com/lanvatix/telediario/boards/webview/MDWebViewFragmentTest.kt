@@ -1,12 +1,11 @@
 package com.lanvatix.telediario.boards.webview
 
 import android.webkit.WebView
-import com.lanvatix.telediario.boards.BoardFragment
 import com.lanvatix.telediario.boards.detail.DetailFragment
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
-import com.lanvatix.telediario.start.show
+import com.lanvatix.telediario.start.tapHomeItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,9 +18,7 @@ class MDWebViewFragmentTest : RunningAppTest() {
 
     @Test
     fun theWebViewActionShowsTheBodyItIsGiven() {
-        activity.find<BoardFragment>()!!.viewBinding.includeList.sectionList.show(4000)
-            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        runFor(3.0)
+        activity.tapHomeItem(0)
         // No view of the first commit starts this action; the detail's view model posts it as its callers would.
         activity.find<DetailFragment>()!!.viewModel.openWebView("<div id=\"encuesta\">Vota por tu colonia</div>")
         runFor(2.0)
