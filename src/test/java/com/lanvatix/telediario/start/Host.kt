@@ -1,7 +1,10 @@
 package com.lanvatix.telediario.start
 
 import android.content.ContentProvider
+import android.content.Context
 import android.content.pm.PackageManager
+import java.io.File
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
@@ -18,5 +21,22 @@ object Host {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
+    }
+
+    /**
+     * A device that Google Play services gave [token] on an earlier run: Firebase Messaging keeps it
+     * in its preferences (default app, the app's sender id, this app version) beside the marker file
+     * that tells them from restored ones, and hands it back from its token task without asking Play
+     * services again.
+     */
+    fun storeDeviceToken(token: String) {
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("DEPRECATION")
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        val sender = app.getString(com.lanvatix.telediario.R.string.gcm_defaultSenderId)
+        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+            .putString("|T|$sender|*", JSONObject(mapOf("token" to token, "appVersion" to version, "timestamp" to System.currentTimeMillis())).toString())
+            .commit()
+        File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
     }
 }

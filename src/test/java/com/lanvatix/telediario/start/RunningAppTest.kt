@@ -1,9 +1,12 @@
 package com.lanvatix.telediario.start
 
+import android.Manifest
 import com.lanvatix.telediario.app.MainActivity
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -15,8 +18,15 @@ abstract class RunningAppTest : ServerTest() {
     protected lateinit var controller: ActivityController<MainActivity>
     protected lateinit var activity: MainActivity
 
+    /** When set, the device already has this push token and has allowed notifications before the app starts. */
+    protected open val deviceToken: String? = null
+
     @Before
     fun startApp() {
+        deviceToken?.let {
+            Host.storeDeviceToken(it)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        }
         Host.startProviders()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()

@@ -1,6 +1,5 @@
 package com.lanvatix.telediario.topics
 
-import android.Manifest
 import android.widget.Switch
 import com.lanvatix.telediario.R
 import com.lanvatix.telediario.start.RunningAppTest
@@ -11,16 +10,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TopicsFragmentTest : RunningAppTest() {
 
-    /** Registers this device's token as MainActivity does once Firebase hands it one, then opens the topics item. */
+    override val deviceToken = "device-1"
+
     private fun openTopics(): TopicsFragment {
-        activity.viewModel.registerPush("device-1")
-        runFor(1.0)
-        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity.viewBinding.toolbar.menu.performIdentifierAction(R.id.topics, 0)
         runFor(3.0)
         return activity.find()!!
@@ -34,7 +30,7 @@ class TopicsFragmentTest : RunningAppTest() {
     @Test
     fun theTopicsShowWhatThisDeviceFollowsAndSavingSendsTheChosenOnes() {
         val topics = openTopics()
-        // The first registration follows the national topic.
+        // At its start the app registered the device's token, which first follows the national topic.
         assertEquals("nacional", server.deviceTopics("device-1"))
         assertEquals(listOf("Última hora", "Deportes", "Clima", "Espectáculos"), topics.switches().map { it.text.toString() })
         topics.switches()[1].isChecked = true
