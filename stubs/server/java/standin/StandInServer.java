@@ -82,6 +82,16 @@ public final class StandInServer {
         return pushOpens.getOrDefault(messageId, 0);
     }
 
+    /** A field of the user who signs in with this token (a custom field by its name), or null when there is no such user. */
+    public synchronized String userField(String token, String name) {
+        JsonElement u = data.getAsJsonObject("users").get(token);
+        if (u == null) return null;
+        for (JsonElement f : u.getAsJsonObject().getAsJsonArray("custom_fields")) {
+            if (name.equals(str(f.getAsJsonObject(), "fieldName"))) return str(f.getAsJsonObject(), "value");
+        }
+        return str(u.getAsJsonObject(), name);
+    }
+
     public static void main(String[] args) throws IOException {
         StandInServer s = start(Integer.getInteger("standin.port", 8080));
         System.out.println("stand-in server on " + s.url() + " (run the app with -Dtelediario.server=" + s.url() + ")");
@@ -150,6 +160,7 @@ public final class StandInServer {
             return push("ok", "open registered", fields.getOrDefault("token", ""));
         }
         if (path.equals("/api/v3/user/get")) return user(auth);
+        if (path.equals("/api/v3/publisher/user/get")) return userByUid(query.getOrDefault("uid", ""));
         if (path.equals("/camus_id.php")) return updateUser(fields);
         if (path.equals("/api/v3/user/delete")) return deleteUser(query.getOrDefault("uid", ""));
         if (path.equals("/newsletter/get")) return newsletter(fields.getOrDefault("email", ""));
@@ -331,7 +342,19 @@ public final class StandInServer {
         return o;
     }
 
-    /** method=updateProfile changes the names of the user with data[uid]. */
+    /** The user with this uid, custom fields included. */
+    private JsonElement userByUid(String uid) {
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("users").entrySet()) {
+            if (!uid.equals(str(e.getValue().getAsJsonObject(), "uid"))) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("code", 0);
+            o.add("user", e.getValue());
+            return o;
+        }
+        return null;
+    }
+
+    /** method=updateProfile changes the names and the custom fields (data[fieldName]) of the user with data[uid]. */
     private JsonElement updateUser(Map<String, String> fields) {
         String uid = fields.getOrDefault("data[uid]", "");
         for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("users").entrySet()) {
@@ -339,6 +362,10 @@ public final class StandInServer {
             if (!uid.equals(str(u, "uid")) || !"updateProfile".equals(fields.get("method"))) continue;
             if (fields.containsKey("data[first_name]")) u.addProperty("first_name", fields.get("data[first_name]"));
             if (fields.containsKey("data[last_name]")) u.addProperty("last_name", fields.get("data[last_name]"));
+            for (JsonElement f : u.getAsJsonArray("custom_fields")) {
+                String value = fields.get("data[" + str(f.getAsJsonObject(), "fieldName") + "]");
+                if (value != null) f.getAsJsonObject().addProperty("value", value);
+            }
             JsonObject o = new JsonObject();
             o.addProperty("code", 0);
             o.addProperty("status", "ok");

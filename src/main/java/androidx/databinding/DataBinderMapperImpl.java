@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lanvatix.telediario.weather.DataBinderMapperImpl());
     addMapper(new com.lanvatix.telediario.topics.DataBinderMapperImpl());
     addMapper(new com.lanvatix.telediario.newsletter.DataBinderMapperImpl());
+    addMapper(new com.lanvatix.telediario.profile.DataBinderMapperImpl());
   }
 }

@@ -3,6 +3,8 @@ package com.lanvatix.telediario.start
 import android.content.ContentProvider
 import android.content.Context
 import android.content.pm.PackageManager
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import java.io.File
 import org.json.JSONObject
 import org.robolectric.Robolectric
@@ -27,9 +29,13 @@ object Host {
      * A device that Google Play services gave [token] on an earlier run: Firebase Messaging keeps it
      * in its preferences (default app, the app's sender id, this app version) beside the marker file
      * that tells them from restored ones, and hands it back from its token task without asking Play
-     * services again.
+     * services again. Firebase keeps its apps and that store in statics, which outlive a test's
+     * application in Robolectric; they are forgotten first (Firebase's own test hooks), so this
+     * start reads its own preferences, as a new process does.
      */
     fun storeDeviceToken(token: String) {
+        FirebaseApp.clearInstancesForTest()
+        FirebaseMessaging::class.java.getDeclaredMethod("clearStoreForTest").apply { isAccessible = true }.invoke(null)
         val app = RuntimeEnvironment.getApplication()
         @Suppress("DEPRECATION")
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
