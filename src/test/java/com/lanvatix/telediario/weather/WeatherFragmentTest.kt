@@ -24,7 +24,7 @@ class WeatherFragmentTest : RunningAppTest() {
     private fun openWeather(): WeatherFragment? {
         activity.viewBinding.toolbar.menu.performIdentifierAction(R.id.navigation_weather, 0)
         runFor(1.0)
-        runUntil(10.0) { activity.find<WeatherFragment>()?.viewModel?.state?.value.let { it == null || it is WeatherViewState.Loaded || it is WeatherViewState.Error } }
+        runUntil(10.0) { activity.find<WeatherFragment>()?.viewModel?.state?.value.let { it is WeatherViewState.Loaded || it is WeatherViewState.Error } || activity.find<WeatherFragment>() == null }
         return activity.find<WeatherFragment>()
     }
 
