@@ -160,7 +160,7 @@ public final class StandInServer {
             return push("ok", "open registered", fields.getOrDefault("token", ""));
         }
         if (path.equals("/api/v3/user/get")) return user(auth);
-        if (path.equals("/api/v3/publisher/user/get")) return userByUid(query.getOrDefault("uid", ""));
+        if (path.equals("/api/v3/publisher/user/get")) return userOf(tokenOf(query.getOrDefault("uid", "")));
         if (path.equals("/camus_id.php")) return updateUser(fields);
         if (path.equals("/api/v3/user/delete")) return deleteUser(query.getOrDefault("uid", ""));
         if (path.equals("/newsletter/get")) return newsletter(fields.getOrDefault("email", ""));
@@ -333,59 +333,53 @@ public final class StandInServer {
 
     /** The user whose token follows "Bearer " in the Authorization header. */
     private JsonElement user(String auth) {
-        String token = auth == null ? "" : auth.replaceFirst("^Bearer ", "");
+        return userOf(auth == null ? "" : auth.replaceFirst("^Bearer ", ""));
+    }
+
+    /** The user who signs in with this token, custom fields included, or null when there is none. */
+    private JsonElement userOf(String token) {
         JsonObject users = data.getAsJsonObject("users");
-        if (!users.has(token)) return null;
+        if (token == null || !users.has(token)) return null;
         JsonObject o = new JsonObject();
         o.addProperty("code", 0);
         o.add("user", users.get(token));
         return o;
     }
 
-    /** The user with this uid, custom fields included. */
-    private JsonElement userByUid(String uid) {
+    /** The token of the user with this uid, or null when there is none. */
+    private String tokenOf(String uid) {
         for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("users").entrySet()) {
-            if (!uid.equals(str(e.getValue().getAsJsonObject(), "uid"))) continue;
-            JsonObject o = new JsonObject();
-            o.addProperty("code", 0);
-            o.add("user", e.getValue());
-            return o;
+            if (uid.equals(str(e.getValue().getAsJsonObject(), "uid"))) return e.getKey();
         }
         return null;
     }
 
     /** method=updateProfile changes the names and the custom fields (data[fieldName]) of the user with data[uid]. */
     private JsonElement updateUser(Map<String, String> fields) {
-        String uid = fields.getOrDefault("data[uid]", "");
-        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("users").entrySet()) {
-            JsonObject u = e.getValue().getAsJsonObject();
-            if (!uid.equals(str(u, "uid")) || !"updateProfile".equals(fields.get("method"))) continue;
-            if (fields.containsKey("data[first_name]")) u.addProperty("first_name", fields.get("data[first_name]"));
-            if (fields.containsKey("data[last_name]")) u.addProperty("last_name", fields.get("data[last_name]"));
-            for (JsonElement f : u.getAsJsonArray("custom_fields")) {
-                String value = fields.get("data[" + str(f.getAsJsonObject(), "fieldName") + "]");
-                if (value != null) f.getAsJsonObject().addProperty("value", value);
-            }
-            JsonObject o = new JsonObject();
-            o.addProperty("code", 0);
-            o.addProperty("status", "ok");
-            o.add("user", u);
-            return o;
+        String token = tokenOf(fields.getOrDefault("data[uid]", ""));
+        if (token == null || !"updateProfile".equals(fields.get("method"))) return null;
+        JsonObject u = data.getAsJsonObject("users").getAsJsonObject(token);
+        if (fields.containsKey("data[first_name]")) u.addProperty("first_name", fields.get("data[first_name]"));
+        if (fields.containsKey("data[last_name]")) u.addProperty("last_name", fields.get("data[last_name]"));
+        for (JsonElement f : u.getAsJsonArray("custom_fields")) {
+            String value = fields.get("data[" + str(f.getAsJsonObject(), "fieldName") + "]");
+            if (value != null) f.getAsJsonObject().addProperty("value", value);
         }
-        return null;
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 0);
+        o.addProperty("status", "ok");
+        o.add("user", u);
+        return o;
     }
 
     private JsonElement deleteUser(String uid) {
-        JsonObject users = data.getAsJsonObject("users");
-        for (Map.Entry<String, JsonElement> e : users.entrySet()) {
-            if (!uid.equals(str(e.getValue().getAsJsonObject(), "uid"))) continue;
-            users.remove(e.getKey());
-            JsonObject o = new JsonObject();
-            o.addProperty("code", 0);
-            o.addProperty("status", "deleted");
-            return o;
-        }
-        return null;
+        String token = tokenOf(uid);
+        if (token == null) return null;
+        data.getAsJsonObject("users").remove(token);
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 0);
+        o.addProperty("status", "deleted");
+        return o;
     }
 
     private JsonObject newsletter(String email) {

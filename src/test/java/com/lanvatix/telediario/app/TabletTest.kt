@@ -13,6 +13,7 @@ import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
 import com.lanvatix.telediario.start.search
+import com.lanvatix.telediario.start.selectSection
 import com.lanvatix.telediario.start.show
 import com.lanvatix.telediario.start.tapHomeItem
 import org.junit.After
@@ -33,8 +34,7 @@ class TabletTest : RunningAppTest() {
     override val deviceToken = "device-1"
 
     @After
-    fun signOut() {
-        System.clearProperty("piano.token")
+    fun uprootLog() {
         Timber.uprootAll()
     }
 
@@ -49,15 +49,12 @@ class TabletTest : RunningAppTest() {
         Timber.plant(object : Timber.Tree() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
         })
-        val tabs = activity.find<com.lanvatix.telediario.section.ViewPagerFragment>()!!.viewBinding.tabLayout
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Deportes" }.select()
-        runFor(3.0)
+        activity.selectSection("Deportes")
         board().viewBinding.includeList.sectionList.show(40000)
         runFor(2.0)
         assertTrue(logged.toString(), logged.any { it.endsWith("/123456/deportes_box_tablet") })
 
-        tabs.getTabAt(0)!!.select()
-        runFor(3.0)
+        activity.selectSection("Portada")
         activity.tapHomeItem(0)
         assertTrue(activity.find<DetailFragment>()!!.viewBinding.detailv is DetailBindingSw600dpImpl)
         activity.onBackPressedDispatcher.onBackPressed()

@@ -12,6 +12,7 @@ import com.lanvatix.telediario.boards.video.MDVideoFragment
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
+import com.lanvatix.telediario.start.selectSection
 import com.lanvatix.telediario.start.show
 import com.lanvatix.telediario.start.texts
 import org.junit.Assert.assertEquals
@@ -25,12 +26,6 @@ import org.robolectric.RobolectricTestRunner
 class BoardFragmentTest : RunningAppTest() {
 
     private fun board() = activity.find<BoardFragment>()!!
-
-    private fun selectSection(title: String) {
-        val tabs = activity.find<com.lanvatix.telediario.section.ViewPagerFragment>()!!.viewBinding.tabLayout
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
-        runFor(3.0)
-    }
 
     @Test
     fun theListLoadsTheBoardsNextPageWhenScrolledToItsEnd() {
@@ -49,7 +44,7 @@ class BoardFragmentTest : RunningAppTest() {
 
     @Test
     fun everyKindOfModuleOfABoardGetsItsViewAndShowsItsContent() {
-        selectSection("Deportes")
+        activity.selectSection("Deportes")
         val board = board()
         val modules = board.viewModel.data.value!!.modules!!
         val list = board.viewBinding.includeList.sectionList.apply { show(40000) }
@@ -69,7 +64,7 @@ class BoardFragmentTest : RunningAppTest() {
         assertEquals(BoardViewState.Loaded, board.viewModel.state.value)
         assertEquals("Inauguran nuevo puente en Monterrey", board.viewModel.data.value!!.modules!![0].title)
 
-        selectSection("Clima")
+        activity.selectSection("Clima")
         val sports = board()
         assertEquals(BoardViewState.Error, sports.viewModel.state.value)
         assertEquals(View.VISIBLE, sports.viewBinding.boarderrorview.visibility)
@@ -97,7 +92,7 @@ class BoardFragmentTest : RunningAppTest() {
 
     @Test
     fun theTvScheduleShowsItsPlacePickerAndSwapsTheProgrammes() {
-        selectSection("Programación")
+        activity.selectSection("Programación")
         val list = board().viewBinding.includeList.sectionList.apply { show(20000) }
         val picker = (0 until list.childCount).map { list.getChildAt(it) }.firstNotNullOf { it.findViewById<NumberPicker?>(R.id.np) }
         assertEquals(listOf("Nacional", "Monterrey"), picker.displayedValues.toList())

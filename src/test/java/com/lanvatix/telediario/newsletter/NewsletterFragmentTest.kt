@@ -6,7 +6,6 @@ import com.lanvatix.telediario.newsletter.fragment.NewsletterFragment
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,11 +15,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NewsletterFragmentTest : RunningAppTest() {
-
-    @After
-    fun signOut() {
-        System.clearProperty("piano.token")
-    }
 
     private fun openNewsletter(): NewsletterFragment {
         activity.viewBinding.toolbar.menu.performIdentifierAction(R.id.navigation_newsletter_graph, 0)

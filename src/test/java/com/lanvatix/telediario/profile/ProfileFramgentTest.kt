@@ -8,7 +8,6 @@ import com.lanvatix.telediario.app.TelediarioApplication
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,11 +20,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** The account: signing in from the profile item, the name form, the profile screen, signing out and deleting. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFramgentTest : RunningAppTest() {
-
-    @After
-    fun forgetSignIn() {
-        System.clearProperty("piano.token")
-    }
 
     private fun session() = TelediarioApplication.appComponent(activity).preferenceProvider().getInfoWithTag("tokenPianoMX")
 

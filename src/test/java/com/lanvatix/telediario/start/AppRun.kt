@@ -58,6 +58,13 @@ fun com.lanvatix.telediario.app.MainActivity.search(words: String): com.lanvatix
     return find<com.lanvatix.telediario.search.SearchFragment>()
 }
 
+/** Selects the home tab with this title (a section of the city) and lets its board load. */
+fun com.lanvatix.telediario.app.MainActivity.selectSection(title: String) {
+    val tabs = find<com.lanvatix.telediario.section.ViewPagerFragment>()!!.viewBinding.tabLayout
+    (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
+    runFor(3.0)
+}
+
 /** Taps the home feed's item at this position (0 is its first article) and lets the screen it opens settle. */
 fun com.lanvatix.telediario.app.MainActivity.tapHomeItem(position: Int) {
     find<com.lanvatix.telediario.boards.BoardFragment>()!!.viewBinding.includeList.sectionList.show(20000)

@@ -11,7 +11,8 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * A test of the running app: the stand-in server on a free port, the app pointed at it, its
- * providers started and MainActivity open and settled; all closed again after the test.
+ * providers started and MainActivity open and settled; all closed again after the test, and a
+ * sign-in a test set up (piano.token) is forgotten.
  */
 abstract class RunningAppTest : ServerTest() {
 
@@ -36,5 +37,6 @@ abstract class RunningAppTest : ServerTest() {
     @After
     fun stopApp() {
         controller.pause().stop().destroy()
+        System.clearProperty("piano.token")
     }
 }

@@ -7,7 +7,6 @@ import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
 import com.lanvatix.telediario.start.tapHomeItem
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,11 +17,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CommentsFragmentTest : RunningAppTest() {
-
-    @After
-    fun signOut() {
-        System.clearProperty("piano.token")
-    }
 
     private fun tapComments(): DetailFragment {
         val detail = activity.find<DetailFragment>() ?: run {

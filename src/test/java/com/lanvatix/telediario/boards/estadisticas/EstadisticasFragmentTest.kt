@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvatix.telediario.R
 import com.lanvatix.telediario.boards.BoardFragment
-import com.lanvatix.telediario.section.ViewPagerFragment
+import com.lanvatix.telediario.start.selectSection
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
@@ -25,9 +25,7 @@ class EstadisticasFragmentTest : RunningAppTest() {
 
     /** The Deportes board's statistics module, laid out. */
     private fun statisticsModule(): View {
-        val tabs = activity.find<ViewPagerFragment>()!!.viewBinding.tabLayout
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Deportes" }.select()
-        runFor(3.0)
+        activity.selectSection("Deportes")
         val list = activity.find<BoardFragment>()!!.viewBinding.includeList.sectionList.show(40000)
         return (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View?>(R.id.btnVerCompleto) != null }
     }
