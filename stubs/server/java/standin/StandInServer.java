@@ -249,7 +249,9 @@ public final class StandInServer {
         d.addProperty("publishedHour", t.format(DateTimeFormatter.ofPattern("HH:mm")));
         JsonObject body = d.getAsJsonObject("modules").has("body") && d.getAsJsonObject("modules").get("body").isJsonObject()
                 ? d.getAsJsonObject("modules").getAsJsonObject("body") : new JsonObject();
-        JsonObject base = new JsonObject();
+        // The body part holds the text after the summary's (none when the summary holds it all).
+        JsonObject base = body.has("nd_content_body_base") ? body.getAsJsonObject("nd_content_body_base") : new JsonObject();
+        if (!base.has("body")) base.addProperty("body", "");
         base.addProperty("publishedDate", t.format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss")));
         base.addProperty("signaturePlace", str(content, "place"));
         body.add("nd_content_body_base", base);

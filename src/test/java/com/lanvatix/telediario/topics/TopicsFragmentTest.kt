@@ -33,17 +33,17 @@ class TopicsFragmentTest : RunningAppTest() {
         // At its start the app registered the device's token, which first follows the national topic.
         assertEquals("nacional", server.deviceTopics("device-1"))
         assertEquals(listOf("Última hora", "Deportes", "Clima", "Espectáculos"), topics.switches().map { it.text.toString() })
-        topics.switches()[1].isChecked = true
+        topics.switches()[0].isChecked = true
         topics.switches()[2].isChecked = true
         topics.viewBinding.btnGuardar.performClick()
         runFor(2.0)
-        assertEquals("deportes, clima, ", server.deviceTopics("device-1"))
+        assertEquals("última hora, clima, ", server.deviceTopics("device-1"))
 
         androidx.navigation.fragment.NavHostFragment.findNavController(topics).popBackStack()
         runFor(1.0)
         activity.viewBinding.toolbar.menu.performIdentifierAction(R.id.topics, 0)
         runFor(3.0)
-        assertEquals(listOf(false, true, true, false), activity.find<TopicsFragment>()!!.switches().map { it.isChecked })
+        assertEquals(listOf(true, false, true, false), activity.find<TopicsFragment>()!!.switches().map { it.isChecked })
     }
 
     @Test

@@ -125,7 +125,7 @@ class Notas : AppWidgetProvider() {
         intent?.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         intent?.putExtra("contentId", idContent.toString())
         intent?.action = "0"
-        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_IMMUTABLE)
+        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
     /**
      * Same as getPendingIntent0 but with action "1", used for the second headline.
@@ -134,7 +134,7 @@ class Notas : AppWidgetProvider() {
         intent?.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         intent?.putExtra("contentId", idContent.toString())
         intent?.action = "1"
-        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE)
+        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
 

@@ -17,19 +17,31 @@ import com.lanvatix.telediario.start.ServerTest
 class NotasTest : ServerTest() {
 
     @Test
-    fun theWidgetShowsTheFirstTwoHeadlinesOfTheStoredRegionAndATapOpensOne() {
+    fun theWidgetShowsTheFirstTwoHeadlinesOfTheStoredRegionAndATapOpensTheOneShown() {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("locationpermition", 0).edit().putString("location", "Monterrey").commit()
         val manager = AppWidgetManager.getInstance(app)
+        fun region(name: String) = app.getSharedPreferences("locationpermition", 0).edit().putString("location", name).commit()
+        fun tap(view: android.view.View, title: Int): String {
+            view.findViewById<TextView>(title).performClick()
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(ComponentName(app, com.lanvatix.telediario.app.MainActivity::class.java), opened.component)
+            return opened.getStringExtra("contentId")!!
+        }
+        region("Monterrey")
+        // Placing the widget gives it its first update.
         val id = shadowOf(manager).createWidget(Notas::class.java, R.layout.notas)
-        Notas().onUpdate(app, manager, intArrayOf(id))
         runFor(3.0)
         val view = shadowOf(manager).getViewFor(id)
         assertEquals("Feria del libro en Torreón", view.findViewById<TextView>(R.id.textTitle1).text.toString())
         assertEquals("Pronóstico: frente frío en el norte", view.findViewById<TextView>(R.id.textTitle2).text.toString())
-        view.findViewById<TextView>(R.id.textTitle2).performClick()
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(ComponentName(app, com.lanvatix.telediario.app.MainActivity::class.java), opened.component)
-        assertEquals("110", opened.getStringExtra("contentId"))
+        assertEquals("108", tap(view, R.id.textTitle1))
+        assertEquals("110", tap(view, R.id.textTitle2))
+
+        region("Guadalajara")
+        Notas().onUpdate(app, manager, intArrayOf(id))
+        runFor(3.0)
+        val other = shadowOf(manager).getViewFor(id)
+        assertEquals("Lluvias intensas en Guadalajara", other.findViewById<TextView>(R.id.textTitle1).text.toString())
+        assertEquals("102", tap(other, R.id.textTitle1))
     }
 }

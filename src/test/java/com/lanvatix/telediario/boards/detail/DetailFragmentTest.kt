@@ -53,7 +53,9 @@ class DetailFragmentTest : RunningAppTest() {
         assertEquals(View.GONE, d.headerLive.root.visibility)
         assertEquals(1, d.headerNormal.imgdetalle.adapter!!.count)
         assertEquals("El puente une las dos orillas del río Santa Catarina.", d.txtresumendetalle.text.toString())
-        assertTrue(body(activity.find()!!).lastLoadDataWithBaseURL.data.contains("<p>Las autoridades abrieron al tránsito"))
+        val text = body(activity.find()!!).lastLoadDataWithBaseURL.data
+        assertTrue(text.contains("Santa Catarina.</p><p>La obra se suma a las"))
+        assertTrue(text.contains("de la temporada.</p></body>"))
         assertTrue(texts(d.rvCardAuthor.show(2000)).containsAll(listOf("Redacción", "redaccion@noticias.example")))
         assertEquals(listOf("Clima"), texts(d.recyclertags.show(2000)))
         assertEquals(listOf("Lluvias intensas en Guadalajara"), texts(d.relatedList.show(2000)))
@@ -102,6 +104,7 @@ class DetailFragmentTest : RunningAppTest() {
         speech.onInitListener.onInit(TextToSpeech.SUCCESS)
         assertTrue(speech.lastSpokenText.startsWith("Inauguran nuevo puente en Monterrey. El puente une"))
         assertFalse(speech.lastSpokenText.contains("<p>"))
+        assertTrue(speech.lastSpokenText.endsWith("de la temporada."))
         assertEquals(View.VISIBLE, icons.pauseSpeaker.visibility)
         assertEquals(View.GONE, icons.spearker.visibility)
 

@@ -23,11 +23,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EstadisticasFragmentTest : RunningAppTest() {
 
-    /** The Deportes board's statistics module, laid out. */
-    private fun statisticsModule(): View {
+    /** The Deportes board's statistics module at this place (0 the standings, 1 the scorers), laid out. */
+    private fun statisticsModule(index: Int = 0): View {
         activity.selectSection("Deportes")
         val list = activity.find<BoardFragment>()!!.viewBinding.includeList.sectionList.show(40000)
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View?>(R.id.btnVerCompleto) != null }
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View?>(R.id.btnVerCompleto) != null }[index]
     }
 
     @Test
@@ -36,6 +36,13 @@ class EstadisticasFragmentTest : RunningAppTest() {
         val rows = module.findViewById<RecyclerView>(R.id.rvestadisticas).show(3000)
         assertEquals(6, rows.childCount)
         assertTrue(texts(module).containsAll(listOf("Jornada 12", "Rayados", "Cruz Azul", "27")))
+    }
+
+    @Test
+    fun theScorersTableShowsEachScorersPositionNameAndGoals() {
+        val rows = statisticsModule(1).findViewById<RecyclerView>(R.id.rvestadisticas).show(3000)
+        assertEquals(listOf("1", "Julián Treviño", "11"), texts(rows.getChildAt(0)))
+        assertEquals(listOf("6", "Óscar Villarreal", "6"), texts(rows.getChildAt(5)))
     }
 
     @Test
