@@ -14,6 +14,7 @@ import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
 import com.lanvatix.telediario.start.show
 import com.lanvatix.telediario.start.texts
+import com.lanvatix.telediario.start.titles
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,7 +66,7 @@ class MainActivityTest : ServerTest() {
         val activity = start()
         assertEquals("28º C", activity.viewBinding.toolbar.menu.findItem(R.id.navigation_weather).title.toString())
         val tabs = activity.cityTabs()
-        assertEquals(listOf("Monterrey", "Guadalajara", "Nacional"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Monterrey", "Guadalajara", "Nacional"), tabs.titles())
         assertEquals(4, activity.viewBinding.bottomNavigation.menu.size())
         val board = activity.find<BoardFragment>()!!
         assertTrue(board.titles().contains("Inauguran nuevo puente en Monterrey"))

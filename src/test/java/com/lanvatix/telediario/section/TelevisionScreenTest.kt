@@ -8,6 +8,7 @@ import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
 import com.lanvatix.telediario.start.show
 import com.lanvatix.telediario.start.texts
+import com.lanvatix.telediario.start.titles
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,8 +17,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TelevisionScreenTest : RunningAppTest() {
-
-    private fun TabLayout.titles() = (0 until tabCount).map { getTabAt(it)!!.text.toString() }
 
     @Test
     fun theLiveTabShowsTheTvPlacesTheirSectionsAndTheSchedule() {

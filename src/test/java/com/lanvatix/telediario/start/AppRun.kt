@@ -58,10 +58,13 @@ fun com.lanvatix.telediario.app.MainActivity.search(words: String): com.lanvatix
     return find<com.lanvatix.telediario.search.SearchFragment>()
 }
 
+/** The titles of the tabs, in order. */
+fun com.google.android.material.tabs.TabLayout.titles(): List<String> = (0 until tabCount).map { getTabAt(it)!!.text.toString() }
+
 /** Selects the home tab with this title (a section of the city) and lets its board load. */
 fun com.lanvatix.telediario.app.MainActivity.selectSection(title: String) {
     val tabs = find<com.lanvatix.telediario.section.ViewPagerFragment>()!!.viewBinding.tabLayout
-    (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
+    tabs.getTabAt(tabs.titles().indexOf(title))!!.select()
     runFor(3.0)
 }
 
