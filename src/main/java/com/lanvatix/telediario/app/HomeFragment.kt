@@ -30,7 +30,7 @@ class HomeFragment : BaseFragment<HomeFragmentViewBinding, HomeViewModel>(R.layo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModelShare = ViewModelProvider(requireActivity()).get(ShareViewModel::class.java)
-        observe(this, viewModelShare.localizacionchange, ::onLocaStateChange)
+        observe(viewLifecycleOwner, viewModelShare.localizacionchange, ::onLocaStateChange)
         observe(this@HomeFragment, viewModel.dataList, onChange = ::onDataChangeValue)
         observe(this@HomeFragment, viewModel.state, onChange = ::onViewStateChange)
         if (savedInstanceState == null) { //solo en la primera creación, no al restaurar
@@ -51,7 +51,6 @@ class HomeFragment : BaseFragment<HomeFragmentViewBinding, HomeViewModel>(R.layo
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModelShare = ViewModelProvider(requireActivity()).get(ShareViewModel::class.java)
-        observe(this, viewModelShare.localizacionchange, ::onLocaStateChange)
     }
     fun onViewStateChange(viewState: HomeViewState) {
 
@@ -149,7 +148,9 @@ class HomeFragment : BaseFragment<HomeFragmentViewBinding, HomeViewModel>(R.layo
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        (requireContext() as MainActivity).setBottomNavigation(childFragmentManager, viewLifecycleOwner, viewModel)
+        if (savedInstanceState != null) {
+            (requireContext() as MainActivity).setBottomNavigation(childFragmentManager, viewLifecycleOwner, viewModel)
+        }
     }
 
     override fun onTabReselected(tab: TabLayout.Tab?) {
