@@ -581,6 +581,9 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener, Custom
 
     override fun onDestroy() {
         super.onDestroy()
+        if (::locationCallback.isInitialized) {
+            fusedLocationClient.removeLocationUpdates(locationCallback)
+        }
         viewModel.stopTimer()
     }
 
