@@ -29,7 +29,9 @@ class NewsletterFragment(
             return
         }
         val failed = CoroutineExceptionHandler { _, _ ->
-            AlertDialog.Builder(mainActivity).setMessage("Newsletter no disponible").setPositiveButton("OK", null).show()
+            if (!mainActivity.isFinishing && !mainActivity.isDestroyed) {
+                AlertDialog.Builder(mainActivity).setMessage("Newsletter no disponible").setPositiveButton("OK", null).show()
+            }
         }
         viewModel.viewModelScope.launch(failed) {
             val profile = viewModel.telediarioServiceRepository.getUserBasicData(
@@ -37,10 +39,11 @@ class NewsletterFragment(
                 "Bearer " + viewModel.preferenceProvider.getInfoWithTag("tokenPianoMX")
             )
             dataProf = profile
-            val email = profile.user?.email.toString()
+            val email = profile.user?.email.orEmpty()
             val groups = viewModel.telediarioServiceRepository.getNewsletter(
                 NEWSLETTER_URL + "get", hashMapOf("email" to email)
             ).groups ?: arrayListOf()
+            if (mainActivity.isFinishing || mainActivity.isDestroyed) return@launch
             val checked = booleanArrayOf(groups.contains(NEWSLETTER_GROUP))
             dialogcreate = AlertDialog.Builder(mainActivity)
                 .setTitle("Newsletter")
@@ -53,12 +56,17 @@ class NewsletterFragment(
     }
 
     private fun save(profile: PianoResponse, subscribed: Boolean) {
-        viewModel.viewModelScope.launch(CoroutineExceptionHandler { _, _ -> dialogcreate?.dismiss() }) {
+        viewModel.viewModelScope.launch(CoroutineExceptionHandler { _, _ ->
+            dialogcreate?.dismiss()
+            if (!mainActivity.isFinishing && !mainActivity.isDestroyed) {
+                AlertDialog.Builder(mainActivity).setMessage("No se pudo guardar el newsletter").setPositiveButton("OK", null).show()
+            }
+        }) {
             viewModel.telediarioServiceRepository.registerNewsLetter(
                 NEWSLETTER_URL + "register", hashMapOf(
-                    "email" to profile.user?.email.toString(),
-                    "first_name" to profile.user?.first_name.toString(),
-                    "last_name" to profile.user?.last_name.toString(),
+                    "email" to profile.user?.email.orEmpty(),
+                    "first_name" to profile.user?.first_name.orEmpty(),
+                    "last_name" to profile.user?.last_name.orEmpty(),
                     "groups" to if (subscribed) NEWSLETTER_GROUP else ""
                 )
             )
