@@ -39,6 +39,7 @@ class TopicsDialogFragment(
     // dialogcreate
     var dialogcreate: AlertDialog? = null
     var progress_bar_save: ProgressBar? = null
+    private var topicsReintentado = false
     fun showDialog() {
         logintopcis?.visibility = View.VISIBLE
         linearLayouttopics?.visibility = View.INVISIBLE
@@ -218,17 +219,26 @@ class TopicsDialogFragment(
         queries["topics"] = topics
 
         // If registering fails, the token is re-registered with no topics and this same selection
-        // is pushed again. Each further failure repeats that cycle.
+        // is pushed again once. A second failure dismisses the dialog.
         viewModel.viewModelScope.launch(CoroutineExceptionHandler { _, _ ->
-            // aqui enviar a borrar token y luego registrarlo
-            registrarTokenBorrado(
-                topics,
-                viewModel.preferenceProvider.getInfoWithTag("tokenMX").toString()
-            )
+            if (topicsReintentado) {
+                topicsReintentado = false
+                progress_bar_save?.visibility = View.INVISIBLE
+                btnGuardas?.visibility = View.VISIBLE
+                mainActivity.dismissDialogTopics("Fallo en pushTopics")
+            } else {
+                topicsReintentado = true
+                // aqui enviar a borrar token y luego registrarlo
+                registrarTokenBorrado(
+                    topics,
+                    viewModel.preferenceProvider.getInfoWithTag("tokenMX").toString()
+                )
+            }
         }) {
             viewModel.telediarioServiceRepository.registerPushTopics(
                 "https://api.newsapp.example/v1/devices", queries
             )
+            topicsReintentado = false
             // The same string is stored under "topicsTDMX", where isTopicTrue reads it back. This
             // happens only after the request succeeds.
             viewModel.preferenceProvider.saveInfoWithTag(topics, "topicsTDMX")
@@ -252,8 +262,12 @@ class TopicsDialogFragment(
         queries["platform"] = "4"
         queries["topics"] = ""
 
-        // Failures here end silently and pushTopics is not retried.
+        // Failures here dismiss the dialog and pushTopics is not retried.
         viewModel.viewModelScope.launch(CoroutineExceptionHandler { _, _ ->
+            topicsReintentado = false
+            progress_bar_save?.visibility = View.INVISIBLE
+            btnGuardas?.visibility = View.VISIBLE
+            mainActivity.dismissDialogTopics("Fallo en registrarTokenBorrado")
         }) {
             viewModel.telediarioServiceRepository.registerPush(
                 "https://api.newsapp.example/v1/devices", queries
