@@ -33,27 +33,40 @@ class LauncherViewModel @Inject constructor(
     private val _data: MutableLiveData<MDLauncher> = MutableLiveData()
     val data: LiveData<MDLauncher> = _data
 
+    private var splashFinished = false
+    private var adConfigLoaded = false
+
+    private fun showAdWhenReady() {
+        if (splashFinished && adConfigLoaded) _state.postValue(LauncherViewState.showAd)
+    }
+
     init {
-        // After a short splash delay, ask the view to show the launcher ad
+        // After a short splash delay and once the ad configuration has loaded, ask the view to show the launcher ad
         object : CountDownTimer(3000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
             }
             override fun onFinish() {
-                 _state.postValue(LauncherViewState.showAd)
+                splashFinished = true
+                showAdWhenReady()
                 this.cancel()
             }
         }.start()
     }
 
     fun mapperAd(){
-        // Any failure while loading or mapping the ad leaves the launcher in the empty state
+        // Any failure while loading or mapping the ad posts the empty state; the ad is still
+        // asked for once the splash delay has passed.
         val handler = CoroutineExceptionHandler { _, _ ->
             _state.postValue(LauncherViewState.Empty)
+            adConfigLoaded = true
+            showAdWhenReady()
         }
-        // On success only data is updated; the state is left as it was.
+        // On success data is updated and the ad is shown once the splash delay has passed.
         viewModelScope.launch(handler) {
             val response = telediarioRepository.getAdLauncher("https://servicios.noticias.example/moreViewsMx/ADNuevaPublicidad.php")
             _data.postValue(mdLauncherMapper.map(response))
+            adConfigLoaded = true
+            showAdWhenReady()
         }
     }
 

@@ -62,6 +62,7 @@ class LauncherActivityTest : ServerTest() {
             TelediarioApplication.coreComponent(app).mdTelediarioRepository(),
             com.lanvatix.telediario.app.mapper.MDLauncherMapper()
         )
+        viewModel.mapperAd()
         advance(4)
         assertEquals(LauncherViewState.showAd, viewModel.state.value)
         viewModel.beginCountdown()
