@@ -239,7 +239,7 @@ class MDBoardMapper : Mapper<MDBoardResponse, MDBoard> {
     fun getSlugContent(content: Any?): String{
         return if(content is LinkedTreeMap<*,*>){
             try{
-                (if(content?.get("slug") is LinkedTreeMap<*,*>) (content?.get("slug") as LinkedTreeMap<*,*>)["link"] else "${if("${content?.get("slug")}".length == 0) content?.get("link") else content?.get("slug")}") as String
+                (if(content?.get("slug") is LinkedTreeMap<*,*>) (content?.get("slug") as LinkedTreeMap<*,*>)["link"] else "${if("${content?.get("slug") ?: ""}".length == 0) content?.get("link") else content?.get("slug")}") as String
             }catch (e: Exception){
                 ""
             }
@@ -373,7 +373,7 @@ class MDBoardMapper : Mapper<MDBoardResponse, MDBoard> {
                 ){
                 // ctr_modules are never added; list_small passes only with a basic template, or
                 // with a large_news template and a non-empty title.
-                if(!module.type!!.contains("ctr_modules") && ((!module.type!!.contains("list_small") || (module.type!!.contains("list_small") && module.template!!.contains("large_news") && "${module.title}".length>0))
+                if(!module.type!!.contains("ctr_modules") && ((!module.type!!.contains("list_small") || (module.type!!.contains("list_small") && module.template!!.contains("large_news") && !module.title.isNullOrEmpty()))
                     || (module.type!!.contains("list_small") && module.template!!.contains("basic"))
                     || module.type == "frisos_direct_row") ){
                     return true
