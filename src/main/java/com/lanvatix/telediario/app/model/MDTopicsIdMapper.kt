@@ -15,7 +15,7 @@ class MDTopicsIdMapper : Mapper<Any, ArrayList<MDTopics>> {
      */
     override suspend fun map(from: Any): ArrayList<MDTopics> =
         returnTopics(from).let {
-            val list = it as ArrayList<*>
+            val list = it as? ArrayList<*> ?: return@let ArrayList<MDTopics>()
             ArrayList<MDTopics>().apply {
                 // Gson reads untyped JSON numbers as Double, so id is cast to Double and then
                 // truncated, for example 12.0 becomes 12. A missing text key becomes the string
