@@ -59,7 +59,7 @@ class Notas : AppWidgetProvider() {
         // Any fetch or mapping failure ends here before updateAppWidget, so the widgets keep
         // whatever they showed before.
         val onError = CoroutineExceptionHandler{_,throwable->
-            Log.e("","")
+            Log.e("Notas", "Widget update failed", throwable)
         }
         mainScope.launch(context=onError) {
             // The app's HTTP client, so the widget reaches the server the app's setting names.
@@ -82,14 +82,13 @@ class Notas : AppWidgetProvider() {
                         listFilter.add(mdboard.modules!![i])
                     }
                 }
-                if(mdboard.modules != null && mdboard.modules!!.size > 0){
+                if(listFilter.size > (if(listFilter.getOrNull(0)?.title.equals("")) 2 else 1)){
                     // The slots show entries 0 and 1, or entries 1 and 2 when entry 0 has an empty
-                    // title. The click targets shift in the same way, but only when entry 0's
-                    // contentId is 0.
+                    // title. The click targets shift in the same way.
                     widget?.setTextViewText(R.id.textTitle1, if(listFilter[0]?.title.equals("")) listFilter[1]?.title else listFilter[0]?.title)
-                    widget?.setOnClickPendingIntent(R.id.textTitle1, getPendingIntent0(context, if(listFilter[0]?.contentId==0) listFilter[1].contentId else listFilter[0]?.contentId, appIntent))
+                    widget?.setOnClickPendingIntent(R.id.textTitle1, getPendingIntent0(context, if(listFilter[0]?.title.equals("")) listFilter[1].contentId else listFilter[0]?.contentId, appIntent))
                     widget?.setTextViewText(R.id.textTitle2, if (listFilter[0]?.title.equals("")) listFilter[2]?.title else listFilter[1]?.title)
-                    widget?.setOnClickPendingIntent(R.id.textTitle2, getPendingIntent1(context, if(listFilter[0]?.contentId == 0)listFilter[2].contentId else listFilter[1]?.contentId,appIntent1))
+                    widget?.setOnClickPendingIntent(R.id.textTitle2, getPendingIntent1(context, if(listFilter[0]?.title.equals(""))listFilter[2].contentId else listFilter[1]?.contentId,appIntent1))
 
                     // Both targets address every Notas instance by component name, so each loaded
                     // bitmap reaches all widgets.
