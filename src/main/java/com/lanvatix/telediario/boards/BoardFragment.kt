@@ -114,8 +114,9 @@ class BoardFragment : BaseFragment<BoardFragmentBinding, BoardViewModel>(R.layou
      */
     private fun onNotificationArrives(viewState: String) {
         val notificationHelper = MDModules()
-        if (TextUtils.isDigitsOnly(viewState)) {
-            notificationHelper.contentId = viewState.toInt()
+        val contentId = viewState.toIntOrNull()
+        if (TextUtils.isDigitsOnly(viewState) && contentId != null) {
+            notificationHelper.contentId = contentId
             viewModel.openDetail(notificationHelper)
         }
     }
@@ -334,6 +335,8 @@ class BoardFragment : BaseFragment<BoardFragmentBinding, BoardViewModel>(R.layou
                 viewBinding.includeList.sectionList.visibility = View.GONE
             }
             is BoardViewState.Empty -> {
+                viewBinding.shimmerLayoutboard.visibility = View.GONE
+                viewBinding.shimmerLayoutboard.stopShimmer()
                 viewBinding.boarderrorview.visibility = View.VISIBLE
                 viewBinding.includeList.sectionList.visibility = View.GONE
             }
