@@ -124,10 +124,6 @@ class BoardViewModel @Inject constructor(
 
                 _codeLeaderTablet.postValue(boardMapper.leaderCodeTablet)
                 _codeLeader.postValue(boardMapper.leaderCode)
-
-                // With false, this only posts when dataFriso is still unset, so a forced refresh
-                // leaves it as first loaded.
-                downloadFriso(false)
             }
 
         }
@@ -159,7 +155,10 @@ class BoardViewModel @Inject constructor(
                     Timber.tag("Exception").e(ex)
                 }
             }
-            _data.postValue(finalMap)
+            _data.value = finalMap
+            // With false, this only posts when dataFriso is still unset, so a forced refresh
+            // leaves it as first loaded.
+            downloadFriso(false)
             // Empty or null modules count as an error state, not an empty board.
             _state.postValue(if (finalMap.modules.isNullOrEmpty()) BoardViewState.Error else BoardViewState.Loaded)
         }
@@ -210,6 +209,9 @@ class BoardViewModel @Inject constructor(
             }
             catch (ex: Exception){
                 Timber.tag("Exception").e(ex)
+                _data.value?.modules?.let { modules -> if (modules.isNotEmpty()) modules.removeAt(modules.size - 1) }
+                stateAdapterState.postValue(AdapterState.RemoveLoadMore)
+                stateAdapterState.postValue(AdapterState.LoadComplete)
             }
         }
     }
