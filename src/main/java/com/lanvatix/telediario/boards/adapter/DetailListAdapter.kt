@@ -51,7 +51,7 @@ class DetailListAdapter @Inject constructor(val viewModel: DetailViewModel) : Ba
 
     override fun getItemCount(): Int {
         val data =viewModel.data.value
-        // data must already be non-null here. A null or empty masvistas gives zero.
-        return if (data!!.masvistas?.isNotEmpty() == true) data.masvistas.size else 0
+        // data may still be null here. A null data or a null or empty masvistas gives zero.
+        return data?.masvistas?.size ?: 0
     }
 }
