@@ -11,6 +11,7 @@ public class AdView extends FrameLayout {
     private String adUnitId = "";
     private AdSize adSize;
     private AdListener adListener;
+    private boolean destroyed;
 
     public AdView(Context context) {
         super(context);
@@ -43,7 +44,13 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         final AdListener listener = adListener;
         if (listener == null) return;
-        new Handler(Looper.getMainLooper()).post(() ->
-                listener.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No fill", "com.google.android.gms.ads")));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!destroyed) listener.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No fill", "com.google.android.gms.ads"));
+        });
+    }
+
+    /** A destroyed view reports no pending load. */
+    public void destroy() {
+        destroyed = true;
     }
 }

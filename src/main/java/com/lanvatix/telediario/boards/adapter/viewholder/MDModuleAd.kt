@@ -19,23 +19,28 @@ class MDModuleAd(inflater: LayoutInflater) : BaseViewHolder<MdvistaboardadBindin
     MdvistaboardadBinding.inflate(inflater)
 ) {
 
+    private var currentAdView: AdView? = null
+
     override fun bind(data: Any, viewModel: ViewModel?) {
 
         if(data is MDModules) {
             binding.adContainer.removeAllViews()
+            currentAdView?.destroy()
 
             val adView = AdView(itemView.context)
+            currentAdView = adView
 
             val adListener =
                 object : AdListener() {
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         super.onAdFailedToLoad(loadAdError)
                         Timber.tag("FailedBoard Box Ad " + AdSize.MEDIUM_RECTANGLE).e(loadAdError.toString() + if (adView.adUnitId.isEmpty() || adView.adUnitId == "null") " Sin Codigo de AD" else adView.adUnitId)
-                        itemView.visibility = View.GONE
+                        if (currentAdView === adView) itemView.visibility = View.GONE
                     }
 
                     override fun onAdLoaded() {
                         super.onAdLoaded()
+                        if (currentAdView !== adView) return
                         // Code to be executed when an ad finishes loading.
                         Timber.tag("LoadBoard Box Ad " + AdSize.MEDIUM_RECTANGLE)
                             .e(if ((itemView.context as MainActivity).isTablet()) data.codeTablet.toString() else data.code.toString())
