@@ -124,8 +124,8 @@ class MDModuleHeaderWeb(inflater: LayoutInflater) : BaseViewHolder<Mdvistaboardh
 
     @BindingAdapter(value = ["visibilityandclick", "viewmodel", "module"], requireAll = true)
     fun FrameLayout.visibility(data: String?, viewModel: ViewModel?, mdModules: MDModules) {
-        // The body must be non-null here; a null body throws.
-        val dataString = data!!
+        // A null body is read as empty text, so the frame is hidden.
+        val dataString = data ?: ""
         // Shown only for bodies with these markers and without the elections widget. In every
         // other case the frame is hidden and no listener is set.
         if ((dataString.contains("dpa") || dataString.contains("ieem") || dataString.contains("iec") || isPrep(dataString)) && !mIsElection) {
@@ -143,8 +143,8 @@ class MDModuleHeaderWeb(inflater: LayoutInflater) : BaseViewHolder<Mdvistaboardh
                     if (isPrep(textUrl)) {
                         // get string source
                         if (textUrl.contains("telediario.mx")) {
-                            if (textUrl.indexOf("src=\"") != -1 && textUrl.indexOf(".mx/") != -1) {
-                                urlAPI = textUrl.subSequence(textUrl.indexOf("src=\""), textUrl.indexOf(".mx/")).toString().replace("src=\"", "")
+                            if (textUrl.indexOf("src=\"") != -1 && textUrl.indexOf(".mx/", textUrl.indexOf("src=\"")) != -1) {
+                                urlAPI = textUrl.subSequence(textUrl.indexOf("src=\""), textUrl.indexOf(".mx/", textUrl.indexOf("src=\""))).toString().replace("src=\"", "")
                                         .replace(".telediario", ".telediario.mx/")
                                 // The first matching iframe wins.
                                 break
