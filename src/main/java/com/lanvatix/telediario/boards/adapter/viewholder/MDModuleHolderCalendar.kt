@@ -35,17 +35,15 @@ class MDModuleHolderCalendar constructor(inflater: LayoutInflater) :
         binding.imgAwayLogo.setImageThumbor(getData(model.away_team, "logo"), R.drawable.t)
 
         //Formatear Hora
-        binding.txtHoraPartido.text = DateFormat.format(
-            "HH:mm",
-            dateMatch(getData(model.match, "date"))
-        ) as String
+        binding.txtHoraPartido.text = dateMatch(getData(model.match, "date"))?.let {
+            DateFormat.format("HH:mm", it) as String
+        } ?: ""
 
         // The same string is parsed a second time. "dd MMM" gives the day and the short month
         // name, for example "03 May".
-        binding.txtFechaPartido.text = DateFormat.format(
-            "dd MMM",
-            dateMatch(getData(model.match, "date"))
-        ) as String
+        binding.txtFechaPartido.text = dateMatch(getData(model.match, "date"))?.let {
+            DateFormat.format("dd MMM", it) as String
+        } ?: ""
         binding.executePendingBindings()
     }
 
@@ -69,7 +67,7 @@ class MDModuleHolderCalendar constructor(inflater: LayoutInflater) :
 
 
         //Asignacion de Timezone en BST
-        simpleDateFormat.timeZone = TimeZone.getTimeZone("BST")
+        simpleDateFormat.timeZone = TimeZone.getTimeZone("Europe/London")
 
         return try {
             simpleDateFormat.parse(fechaMatch)
