@@ -35,9 +35,11 @@ class MDModuleHolderSpinnerPlaces(inflater: LayoutInflater) :
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             np.selectionDividerHeight = 0
         }
+        np.displayedValues = null
         np.maxValue = tabs.size - 1
         np.displayedValues = tabNames
         np.wrapSelectorWheel = true
+        np.value = 0
 
         // Starts on tab 0, matching minValue. A fresh adapter and listener on each bind keep a
         // recycled holder from updating a previous item's list.
