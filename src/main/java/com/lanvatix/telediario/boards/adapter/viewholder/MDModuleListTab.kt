@@ -27,6 +27,8 @@ class MDModuleListTab(inflater: LayoutInflater) : BaseViewHolder<MdvistatabbedBi
         this.data = data as MDModules
 
 
+        binding.tabLayout.removeOnTabSelectedListener(this)
+        binding.tabLayout.removeAllTabs()
         if(binding.tabLayout.tabCount <7)
         {
             // Tablets show the full tab name and other devices only its first character, so every
