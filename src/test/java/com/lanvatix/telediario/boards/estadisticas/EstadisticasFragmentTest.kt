@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvatix.telediario.R
 import com.lanvatix.telediario.boards.BoardFragment
+import com.lanvatix.telediario.boards.adapter.viewholder.ModuleAdapterEstadisticas
 import com.lanvatix.telediario.start.selectSection
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
@@ -43,6 +44,12 @@ class EstadisticasFragmentTest : RunningAppTest() {
         val rows = statisticsModule(1).findViewById<RecyclerView>(R.id.rvestadisticas).show(3000)
         assertEquals(listOf("1", "Julián Treviño", "11"), texts(rows.getChildAt(0)))
         assertEquals(listOf("6", "Óscar Villarreal", "6"), texts(rows.getChildAt(5)))
+    }
+
+    @Test
+    fun aScorersTableWithFewerThanSixRowsShowsTheRowsItHas() {
+        val rows = arrayListOf<Any>("Julián Treviño", "Diego Salinas", "Mateo Garza", "Luis Cantú")
+        assertEquals(4, ModuleAdapterEstadisticas(rows, null, "goaler_cess").itemCount)
     }
 
     @Test

@@ -60,9 +60,9 @@ class ModuleAdapterEstadisticas(
         }
     }
 
-    // Board and calendar templates show every item; others show exactly 6 rows, so data must hold
-    // at least 6 items. A null template or data throws.
-    public override fun getItemCount() = if(template!!.contains("_board") || template!!.contains("calendars_cess")) {data!!.size}else {6}
+    // Board and calendar templates show every item; others show at most 6 rows, fewer when data
+    // holds fewer items. A null template or data throws.
+    public override fun getItemCount() = if(template!!.contains("_board") || template!!.contains("calendars_cess")) {data!!.size}else {minOf(6, data!!.size)}
 
 
     // Ids equal positions, so they only identify items while the order stays fixed.
