@@ -1,5 +1,6 @@
 package com.lanvatix.telediario.boards.detail
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
@@ -401,15 +402,25 @@ class DetailFragment: BaseFragment<DetailFragmentBinding, DetailViewModel>(
             is DetailViewEvent.OpenMail ->{
                 stopSpeaker = false
                 val mailIntent = Intent(Intent.ACTION_SENDTO).apply {
-                    data = Uri.parse("mailto: " + viewEvent.mailAuthor)
+                    data = Uri.parse("mailto:" + viewEvent.mailAuthor)
                 }
-                ContextCompat.startActivity(requireContext(), mailIntent, null)
+                try {
+                    ContextCompat.startActivity(requireContext(), mailIntent, null)
+                } catch (e: ActivityNotFoundException) {
+                    stopSpeaker = true
+                    Timber.tag("Exception").e(e.toString())
+                }
             }
             is DetailViewEvent.OpenSocialUrl ->{
                 stopSpeaker = false
                 val browserIntent =
                     Intent(Intent.ACTION_VIEW, Uri.parse(viewEvent.socialUrl))
-                ContextCompat.startActivity(requireContext(), browserIntent, null)
+                try {
+                    ContextCompat.startActivity(requireContext(), browserIntent, null)
+                } catch (e: ActivityNotFoundException) {
+                    stopSpeaker = true
+                    Timber.tag("Exception").e(e.toString())
+                }
             }
             is DetailViewEvent.AddFavorite ->{
                 if(!viewBinding.shimmerLayoutdetail.isShimmerStarted){

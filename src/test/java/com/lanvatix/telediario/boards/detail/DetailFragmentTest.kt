@@ -170,7 +170,7 @@ class DetailFragmentTest : RunningAppTest() {
         val author = d.rvCardAuthor.show(2000).getChildAt(0)
         author.findViewById<View>(R.id.textEmail).performClick()
         runFor(1.0)
-        assertEquals("mailto: redaccion@noticias.example", nextStarted().data.toString())
+        assertEquals("mailto:redaccion@noticias.example", nextStarted().data.toString())
         author.findViewById<View>(R.id.socialTwitter).performClick()
         runFor(1.0)
         assertEquals("https://twitter.com/redaccion", nextStarted().data.toString())
