@@ -119,16 +119,14 @@ class DetailViewModel @Inject constructor(
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             if (data.value?.body != null) {
-                // Loaded is posted once, on the first finish with a body while no zoom or comments
-                // action is pending. The favorite check still runs on every finish.
-                if (!pressAction) {
-                    if (!dataLoaded) {
-                        _state.postValue(DetailViewState.Loaded)
-                        dataLoaded = true
-                    } else {
-                        pressAction = false
-                    }
+                // Loaded is posted once, on the first finish with a body. A pending zoom or
+                // comments action is cleared on each finish. The favorite check still runs on
+                // every finish.
+                if (!dataLoaded) {
+                    _state.postValue(DetailViewState.Loaded)
+                    dataLoaded = true
                 }
+                pressAction = false
                 noteAlreadyFavorite()
             }
             // Runs on every page finish. A null view throws here.
@@ -589,6 +587,8 @@ class DetailViewModel @Inject constructor(
             else -> {
                 if (pos == listSize - 1) {
                     " y "
+                } else if (pos == listSize) {
+                    ""
                 } else {
                     ", "
                 }
