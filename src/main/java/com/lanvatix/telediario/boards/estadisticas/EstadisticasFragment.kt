@@ -47,8 +47,8 @@ class EstadisticasFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observe(this, viewModel.standingsRows, ::onViewdatachange)
-        observe(this, viewModel.state, ::onViewStateChange)
+        observe(viewLifecycleOwner, viewModel.standingsRows, ::onViewdatachange)
+        observe(viewLifecycleOwner, viewModel.state, ::onViewStateChange)
         viewModel.consultaconLeagueId()
     }
 
