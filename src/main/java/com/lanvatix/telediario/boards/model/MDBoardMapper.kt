@@ -87,7 +87,7 @@ class MDBoardMapper : Mapper<MDBoardResponse, MDBoard> {
                 }
                 // A module can be added as a card and still be descended into below. Children are
                 // appended to the same flat list under the same identifier.
-                if (thisModuleCanBeAdd(modules[i], false)) {
+                if (thisModuleCanBeAdd(modules[i], false) && !(returnEmptyStringIfNull(modules[i].type).contains("list_small") && returnEmptyStringIfNull(modules[i].template).contains("base"))) {
                     modulesInModule.add(returnModule(modules[i], "",identifier))
                 }
 
@@ -102,7 +102,7 @@ class MDBoardMapper : Mapper<MDBoardResponse, MDBoard> {
                     // una lista list_small con template 'base' genera su propia card
                     if(returnEmptyStringIfNull(modules[i].type).contains("list_small") && returnEmptyStringIfNull(modules[i].template).contains("base")) {
                         // This add does not depend on thisModuleCanBeAdd above, and it carries the
-                        // parent name where the earlier add passes "".
+                        // parent name; the earlier add skips these modules.
                         modulesInModule.add(returnModule(modules[i], nameModuleFather,identifier))}
                 }
 
@@ -184,10 +184,11 @@ class MDBoardMapper : Mapper<MDBoardResponse, MDBoard> {
     }
 
     /**
-     * Returns "" when getFileType returns "". It returns null when no src can be read.
+     * Returns "" when getFileType returns "" and media is not a list. It returns null when no src
+     * can be read.
      */
     private fun getImageFromClippingMedia(media: Any?): String? {
-        return if (getFileType(media) != ""){
+        return if (getFileType(media) != "" || media is ArrayList<*>){
             var value: String? = null
             if (media != null) {
                 value = try {
@@ -569,7 +570,7 @@ class MDBoardMapper : Mapper<MDBoardResponse, MDBoard> {
 
     /**
      * Decides whether a module becomes a card. The exclusion rules run only when both type and
-     * template are non-empty. Reaching the template check with a null template throws.
+     * template are non-empty. A null template passes the template check.
      */
     private fun thisModuleCanBeAdd(module: MDModulesResponse, requestSize: Boolean): Boolean {
         val type = module.type
@@ -589,7 +590,7 @@ class MDBoardMapper : Mapper<MDBoardResponse, MDBoard> {
         }
 
         // A row_numbered template never passes here, even when not excluded.
-        if (!excluded && !module.template!!.contains("row_numbered")) return true
+        if (!excluded && module.template?.contains("row_numbered") != true) return true
 
         // Only the first ad_leaderboard seen, while both codes are still empty, fills them. The
         // fields are not reset by map, so they keep their values across boards.
