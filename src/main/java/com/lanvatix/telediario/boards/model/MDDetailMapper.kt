@@ -624,7 +624,7 @@ class MDDetailMapper @Inject constructor(
                 val x =
                     (content["nd_content_body_base"] as LinkedTreeMap<*, *>)["publishedDate"].toString()
                 val pl =
-                    (content["nd_content_body_base"] as LinkedTreeMap<*, *>)["signaturePlace"].toString()
+                    (content["nd_content_body_base"] as LinkedTreeMap<*, *>)["signaturePlace"]?.toString()
                 // The date must be "dd.MM.yyyy HH:mm:ss". Any other form fails to parse, and the
                 // catch turns that into "".
                 val formatter = SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.forLanguageTag("ES"))
@@ -655,10 +655,10 @@ class MDDetailMapper @Inject constructor(
                 // Any string containing a hyphen is returned unchanged, in both modes.
                 if (!content.contains("-")) {
                     val formatter = SimpleDateFormat("yyyy/MM/dd", Locale.forLanguageTag("ES"))
-                    // This parse is outside the try. A hyphen-free string not in yyyy/MM/dd form
-                    // throws ParseException out of map().
-                    val date = formatter.parse(content)
                     try {
+                        // A hyphen-free string not in yyyy/MM/dd form fails to parse, and the
+                        // catch turns that into "".
+                        val date = formatter.parse(content)
                         val df = SimpleDateFormat(
                             if(!masvistas){ "EEEE d 'de' MMMM 'del' yyyy" }else{ "yyyy/MM/dd"}, Locale.forLanguageTag("ES")
                         )
@@ -978,7 +978,7 @@ class MDDetailMapper @Inject constructor(
                     }
                     html += "<article class=\"nd-chip-detail-solid tns-item tns-slide-active\" data-camus-template=\"nd_chip_detail_solid\" data-camus-toolbar-position=\"topright\" data-camus-type=\"sn_base\" id=\"tns3-item1\">\n" + "    <div class=\"nd-chip-detail-solid__media\">\n" + "    <ul class=\"nd-chip-detail-solid__container\">\n" + "        <li>\n" + "           <h2 class=\"nd-chip-detail-solid__title\" data-camus-title=\"\">" +
                             it["title"] +
-                            "\"</h2>\n" + "        </li>\n" + "        <li>\n" + "              <span class=\"nd-chip-detail-solid__abstract\" data-camus-abstract=\"\">" +
+                            "</h2>\n" + "        </li>\n" + "        <li>\n" + "              <span class=\"nd-chip-detail-solid__abstract\" data-camus-abstract=\"\">" +
                             it["abstract"] +
                             "</span>\n" + "        </li>\n" + "    </ul>\n" + "        <figure class=\"nd-chip-detail-solid__img-container img-container\">\n" + "              <img alt=\"#title#\" class=\"nd-chip-detail-solid__image loaded tns-complete b-loaded\" data-camus-toolbar-position=\"tl\"  src=" +
                             thumbnail + " title=" + it["title"] + CHIP_IMAGE_END
@@ -1097,9 +1097,9 @@ class MDDetailMapper @Inject constructor(
                                 content["slug"].toString()
                             }
                         } else ""
-                        if (it["heading"] is LinkedTreeMap<*, *>) {
-                            heading = (it["heading"] as LinkedTreeMap<*, *>)["title"].toString()
-                        }
+                        heading = if (it["heading"] is LinkedTreeMap<*, *>) {
+                            (it["heading"] as LinkedTreeMap<*, *>)["title"].toString()
+                        } else ""
                         val listName = if (it["listName"] is String) {
                             it["listName"].toString()
                         } else ""
@@ -1125,15 +1125,15 @@ class MDDetailMapper @Inject constructor(
                             it["abstract"].toString()).replace("#body#",
                             it["body"].toString()).replace("#thumbnail#",
                             "$thumb").replace("#slug#", slug).replace("#listName#",
-                            it["listName"].toString()).replace(
+                            listName).replace(
                             "#modules#", getModules(it["modules"] as ArrayList<*>?)
                         ).replace(
                             "#heading#", "${heading.replace("null", "SABER M\u00c1S")}"
                         ).replace(
-                            "#provReference", providerReference
+                            "#provReference#", providerReference).replace("#provReference", providerReference
                         ).replace(
                             "#listName#", listName
-                        ).replace("#providerName", providerName).replace("#teamHome#",
+                        ).replace("#providerName#", providerName).replace("#teamHome#",
                             it["teamHome"].toString()).replace("#teamHomeMedia#",
                             it["teamHomeMedia"].toString()).replace("#scoreHome#",
                             it["scoreHome"].toString().replace(".0", "")).replace("#teamAway#",
@@ -1142,9 +1142,9 @@ class MDDetailMapper @Inject constructor(
                             it["scoreAway"].toString().replace(".0", "")).replace("#sectionName#",
                             it["sectionName"].toString())
                     }
-                    // This runs for every non-AMP module, including those with an empty template,
-                    // where the token is replaced by "".
-                    bodyModules = bodyModules.replace(moduleToReplace, replacementModule)
+                    // This runs for every non-AMP module with an id, including those with an empty
+                    // template, where the token is replaced by "".
+                    if (moduleToReplace != "null") bodyModules = bodyModules.replace(moduleToReplace, replacementModule)
                 }
             }
         }

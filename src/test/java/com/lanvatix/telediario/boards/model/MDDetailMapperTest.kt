@@ -14,8 +14,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MDDetailMapperTest {
 
-    private fun map(type: String, head: String, body: String) = runBlocking {
-        val json = """{"id": 7, "type": "$type", "author": {"name": "Ana"}, "publishedDate": "2026/12/16",
+    private fun map(type: String, head: String, body: String, publishedDate: String = "2026/12/16") = runBlocking {
+        val json = """{"id": 7, "type": "$type", "author": {"name": "Ana"}, "publishedDate": "$publishedDate",
             "modules": {"head": $head, "body": $body, "embedBodyModules": [], "sidebar": null, "tags": null,
             "summary": {"nd_content_body_base": {"body": "<p>Resumen</p>"}}}}"""
         MDDetailMapper(RuntimeEnvironment.getApplication().resources).map(Gson().fromJson(json, MDDetailResponse::class.java))
@@ -39,5 +39,13 @@ class MDDetailMapperTest {
         assertFalse(news.body.contains("<ul"))
         assertEquals("Monterrey / Miércoles 16 de diciembre del 2026", news.created)
         assertEquals("clima", news.tags!![0].nameNormalized)
+    }
+
+    @Test
+    fun aPublishedDateInAnotherFormLeavesTheDateEmptyAndTheArticleMapped() {
+        val news = map("NWS", """{"nd_title_headline_base": {"title": "Puente", "summary": "Resumen"}, "nd_score_base": null}""",
+            """{"nd_content_body_base": {"body": "<p>Texto</p>"}}""", "16.12.2026")
+        assertEquals("Puente", news.title)
+        assertEquals("", news.publishedDate)
     }
 }
