@@ -17,7 +17,7 @@ class MDMediaMapper: Mapper<MDDetailResponse, ArrayList<MDMedia>> {
             return medias
         }
 
-        val mediaTreeMap = body["sli_opening_gallery"] as LinkedTreeMap<*, *>
+        val mediaTreeMap = body["sli_opening_gallery"] as? LinkedTreeMap<*, *> ?: return medias
 
         // If the gallery has no media list, the result is an empty list.
         if(mediaTreeMap.get("media") !is ArrayList<*>){
