@@ -48,10 +48,11 @@ class MDVideoFragment : BaseFragment<VideoFragmentBinding, MDVideoViewModel>(R.l
         var dataStr = ""
 
         try {
-            val `is` = resources.openRawResource(R.raw.player_youtube)
-            val b = ByteArray(`is`.available())
-            `is`.read(b)
-            dataStr = String(b)
+            resources.openRawResource(R.raw.player_youtube).use { `is` ->
+                val b = ByteArray(`is`.available())
+                `is`.read(b)
+                dataStr = String(b)
+            }
             viewBinding.wvYoutube.settings.setJavaScriptCanOpenWindowsAutomatically(true)
             viewBinding.wvYoutube.settings.javaScriptEnabled = true
         } catch (e: Exception) {
@@ -217,7 +218,7 @@ class MDVideoFragment : BaseFragment<VideoFragmentBinding, MDVideoViewModel>(R.l
             viewModel.shareUrl()
         }
 
-        if (!args.videoUrl.contains("youtube") || (args.videoUrl.length >= 24)) {
+        if (!args.videoUrl.contains("youtube") && (args.videoUrl.length >= 24)) {
             viewBinding.videoView.setUpVideoWithUrl(
                 args.videoTitle,
                 if (args.videoUrl.contains("live-stream")) {
