@@ -1,5 +1,6 @@
 package com.lanvatix.telediario.commons.extensions
 
+import android.content.pm.ApplicationInfo
 import android.content.res.Configuration
 import android.view.MotionEvent
 import android.webkit.CookieManager
@@ -17,10 +18,11 @@ import com.lanvatix.telediario.commons.R
 fun WebView.setHtml(data: Any?, sizeDefault: Float) {
     var html = "#content"
     try {
-        val inputStream = resources.openRawResource(R.raw.noticia)
-        val buffer = ByteArray(inputStream.available())
-        inputStream.read(buffer)
-        html = String(buffer)
+        resources.openRawResource(R.raw.noticia).use { inputStream ->
+            val buffer = ByteArray(inputStream.available())
+            inputStream.read(buffer)
+            html = String(buffer)
+        }
     } catch (ex: Exception) {
         ex.printStackTrace()
     }
@@ -35,7 +37,7 @@ fun WebView.setHtml(data: Any?, sizeDefault: Float) {
     loadDataWithBaseURL("https://www.noticias-portal.example", encodedHtml, "text/html; charset=utf-8", "UTF-8", null)
     settings.allowFileAccessFromFileURLs = false
     settings.allowUniversalAccessFromFileURLs = false
-    WebView.setWebContentsDebuggingEnabled(true)
+    WebView.setWebContentsDebuggingEnabled((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
     settings.domStorageEnabled = true
     settings.javaScriptEnabled = true
 }
@@ -58,10 +60,11 @@ fun WebView.changeMode(needsDarkMode: Boolean) {
 fun WebView.setHtml(data: Any?) {
     var html = "#urlFBcomments"
     try {
-        val inputStream = resources.openRawResource(R.raw.comments)
-        val buffer = ByteArray(inputStream.available())
-        inputStream.read(buffer)
-        html = String(buffer)
+        resources.openRawResource(R.raw.comments).use { inputStream ->
+            val buffer = ByteArray(inputStream.available())
+            inputStream.read(buffer)
+            html = String(buffer)
+        }
     } catch (ex: Exception) {
         ex.printStackTrace()
     }
@@ -73,7 +76,7 @@ fun WebView.setHtml(data: Any?) {
         "UTF-8",
         null
     )
-    WebView.setWebContentsDebuggingEnabled(true)
+    WebView.setWebContentsDebuggingEnabled((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
     this.isHorizontalScrollBarEnabled = true
     this.isVerticalScrollBarEnabled = true
     settings.javaScriptCanOpenWindowsAutomatically = true
@@ -115,10 +118,11 @@ fun WebView.setHtmlbanner(data: String?, isTablet: Boolean, isTabletExtended: Bo
     fun oldContentsNn() {
         var html = "#content"
         try {
-            val inputStream = resources.openRawResource(R.raw.banner)
-            val buffer = ByteArray(inputStream.available())
-            inputStream.read(buffer)
-            html = String(buffer)
+            resources.openRawResource(R.raw.banner).use { inputStream ->
+                val buffer = ByteArray(inputStream.available())
+                inputStream.read(buffer)
+                html = String(buffer)
+            }
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -240,7 +244,7 @@ fun WebView.setHtmlbanner(data: String?, isTablet: Boolean, isTabletExtended: Bo
             val configuration: Configuration = resources.configuration
             val widthDensity = resources.configuration.screenWidthDp.toFloat()
             if (isTablet) {
-                if (widthDensity >= 768) {
+                if (widthDensity >= 768 && data.contains("height=\"")) {
                     val onlyifHtmlHeightAttribute =
                         data.toString().substring(data.indexOf("height=\""))
                     val heightNew = if (configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -266,7 +270,7 @@ fun WebView.setHtmlbanner(data: String?, isTablet: Boolean, isTabletExtended: Bo
                 paramsVW.setMargins(32, 0, 32, 0)
             } else {
                 val hheight = widthDensity.toDouble()
-                if (hheight > 420 && hheight < 768) {
+                if (hheight > 420 && hheight < 768 && data.contains("height=\"")) {
                     val onlyifHtmlHeightAttribute =
                         data.toString().substring(data.indexOf("height=\""))
                     val heightNew = hheight * 0.733
@@ -304,7 +308,7 @@ fun WebView.setHtmlbanner(data: String?, isTablet: Boolean, isTabletExtended: Bo
                 paramsVW.setMargins(32, 0, 32, 0)
             } else {
                 val hheight = widthDensity.toDouble()
-                if (hheight > 449 && hheight < 768) {
+                if (hheight > 449 && hheight < 768 && data.contains("height=\"")) {
                     val onlyifHtmlHeightAttribute =
                         data.toString().substring(data.indexOf("height=\""))
                     val heightNew = (widthDensity - 36)/968.0*211
@@ -349,7 +353,7 @@ fun WebView.setHtmlbanner(data: String?, isTablet: Boolean, isTabletExtended: Bo
         this.isVerticalScrollBarEnabled = true
         settings.allowFileAccessFromFileURLs = false
         settings.allowUniversalAccessFromFileURLs = false
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
     }
