@@ -32,9 +32,9 @@ class MDFavoriteFragment : BaseFragment<FavoriteFragmentBinding, MDFavoriteViewM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The list and one-off navigation events arrive on separate streams, both tied to this
-        // fragment's lifecycle.
-        observe(this, viewModel.data, ::onViewDataChange)
-        observe(this, viewModel.event, ::onViewEventChange)
+        // fragment's view lifecycle.
+        observe(viewLifecycleOwner, viewModel.data, ::onViewDataChange)
+        observe(viewLifecycleOwner, viewModel.event, ::onViewEventChange)
     }
 
     private fun onViewDataChange(
