@@ -115,7 +115,7 @@ class NewsletterFragment : BaseFragment<NewsletterFragmentBinding, NewsletterVie
     }
 
     private fun onDataProfile(dataProfile: PianoResponse) {
-        viewModel.downloadNewsletter(dataProfile.user?.email.toString())
+        viewModel.downloadNewsletter(dataProfile.user?.email.orEmpty())
     }
 
     fun onRetargetlySave() {
