@@ -68,7 +68,7 @@ class NewsletterViewModel @Inject constructor(
         _state.postValue(NewsletterViewState.Loading)
         viewModelScope.launch(failed) {
             _data.postValue(telediarioServiceRepository.registerNewsLetter(NEWSLETTER_URL + "register", hashMapOf(
-                "email" to email.toString(), "first_name" to firstName.toString(), "last_name" to lastName.toString(),
+                "email" to email.orEmpty(), "first_name" to firstName.orEmpty(), "last_name" to lastName.orEmpty(),
                 "groups" to if (news1) NEWSLETTER_GROUP else "")))
             _state.postValue(NewsletterViewState.Save)
         }
