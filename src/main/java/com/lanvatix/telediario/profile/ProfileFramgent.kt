@@ -71,28 +71,28 @@ class ProfileFramgent : BaseFragment<ProfileFragmentBinding, ProfileViewModel>(R
                 if(it.tag.equals(entry.key)){
                     // Items are built from entry.value in list order, so the clicked index i maps
                     // straight back to entry.value[i].
-                    builder.setItems(entry.value.toString()
+                    builder.setItems(entry.value.map { o -> o
                         .replace(Regex("[\"\"]"),"")
                         .replace("[","")
-                        .replace("]","").split(",").toTypedArray()){ _, i ->
+                        .replace("]","") }.toTypedArray()){ _, i ->
                         if (it is EditText) {
                            if(it.tag.toString().contains("country")) {
                                 when(entry.value[i]){
                                     "México" -> {
-                                        findEditTextWithId("mdp_states").isEnabled=true
                                         setTextE(findEditTextWithId("mdp_states_usa"), "")
                                         // One field serves both state lists by swapping its tag;
                                         // the field now tagged "mdp_states_usa" goes back to
                                         // "mdp_states" so the Mexican options and JSON key apply.
                                         findEditTextWithId("mdp_states_usa").tag = "mdp_states"
+                                        findEditTextWithId("mdp_states").isEnabled=true
                                         setTextE(findEditTextWithId("mdp_city"), "")
                                     }
                                     "Estados Unidos" ->{
-                                        findEditTextWithId("mdp_states").isEnabled=true
                                         setTextE(findEditTextWithId("mdp_states"), "")
                                         // Retagging changes which option list the dialog shows and
                                         // which key _clickUpdate writes for this field.
                                         findEditTextWithId("mdp_states").tag = "mdp_states_usa"
+                                        findEditTextWithId("mdp_states_usa").isEnabled=true
                                         setTextE(findEditTextWithId("mdp_city"), "")
                                     }
                                     else -> {

@@ -11,6 +11,7 @@ import com.lanvatix.telediario.start.runFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -92,6 +93,16 @@ class ProfileFramgentTest : RunningAppTest() {
         runFor(2.0)
         assertEquals("[\"Estados Unidos\"]", server.userField("token-ana", "mdp_country"))
         assertEquals("[\"Texas\"]", server.userField("token-ana", "mdp_states_usa"))
+    }
+
+    @Test
+    fun choosingMexicoAgainAfterAnotherCountryLetsItsStateBePicked() {
+        val profile = openProfile("token-ana")
+        for (country in listOf(1, 2, 0)) {
+            profile.findEditTextWithId("mdp_country").performClick()
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(country)
+        }
+        assertTrue(profile.findEditTextWithId("mdp_states").isEnabled)
     }
 
     @Test
