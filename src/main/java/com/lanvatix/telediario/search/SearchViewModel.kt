@@ -96,7 +96,13 @@ class SearchViewModel @Inject constructor(
         _data.value?.modules?.add(MDModules("Loading"))
         stateAdapterState.postValue(AdapterState.LoadMore)
         viewModelScope.launch {
-            val result = repository.getSearch(wordToSearch,"YOUR_API_KEY",page)
+            val result = try {
+                repository.getSearch(wordToSearch,"YOUR_API_KEY",page)
+            } catch (e: Exception) {
+                _data.value?.modules?.let { if (it.isNotEmpty()) it.removeAt(it.size - 1) }
+                stateAdapterState.postValue(AdapterState.RemoveLoadMore)
+                return@launch
+            }
             val mapper = boardMapper.map(result.data)
 
             // After 2000 ms, the last item is removed as the placeholder added above. This must
@@ -119,7 +125,7 @@ class SearchViewModel @Inject constructor(
         val findContentId =
             if (module.contentId != 0 && module.contentId != null) module.contentId else module.slug
         val contentId = findContentId.toString()
-        if (contentId.isNotEmpty() || contentId != "0") {
+        if (contentId.isNotEmpty() && contentId != "0") {
 
 
             val errorHandler =
