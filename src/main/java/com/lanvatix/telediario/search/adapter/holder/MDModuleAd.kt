@@ -20,8 +20,15 @@ import timber.log.Timber
 class MDModuleAd(inflater: LayoutInflater) :
     BaseViewHolder<SearchItemAdBinding>(SearchItemAdBinding.inflate(inflater)) {
 
+    private var adView: AdView? = null
+
     override fun bind(data: Any, viewModel: ViewModel?) {
+        adView?.let {
+            binding.adContainer.removeView(it)
+            it.destroy()
+        }
         val view = AdView(itemView.context)
+        adView = view
         view.adUnitId = ""
         view.adSize = AdSize.MEDIUM_RECTANGLE
 
@@ -29,6 +36,7 @@ class MDModuleAd(inflater: LayoutInflater) :
         view.adListener = object : AdListener() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
+                if (adView !== view) return
                 Timber.tag("AD viadboar").e("AD recNota %s", view.adUnitId)
                 val params = RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -49,7 +57,9 @@ class MDModuleAd(inflater: LayoutInflater) :
                 super.onAdFailedToLoad(adError)
                 // The tag carries the ad size.
                 Timber.tag("FailedAD viadboard${AdSize.MEDIUM_RECTANGLE}").e("%s %s", adError.toString(), if (view.adUnitId.isEmpty()) "Sin Ad que mostrar" else view.adUnitId)
-                itemView.visibility = View.GONE
+                if (adView === view) {
+                    itemView.visibility = View.GONE
+                }
             }
         }
 
