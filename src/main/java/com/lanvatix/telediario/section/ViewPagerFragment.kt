@@ -36,6 +36,7 @@ class ViewPagerFragment : BaseFragment<ViewpagerFragmentBinding, ViewPagerViewMo
     private lateinit var viewModelShare: ShareViewModel
     private lateinit var viewAdapter: ViewPagerAdapter
     private var inProgram = false
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     override fun tagView(mdTag: MDTag) {
         return
@@ -57,8 +58,8 @@ class ViewPagerFragment : BaseFragment<ViewpagerFragmentBinding, ViewPagerViewMo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModelShare = ViewModelProvider(requireActivity()).get(ShareViewModel::class.java)
-        observe(this, viewModelShare.plazaIdentiferChange, ::onDataplazachange)
-        observe(this, viewModelShare.notificationArrives, ::onNotificationArrives)
+        observe(viewLifecycleOwner, viewModelShare.plazaIdentiferChange, ::onDataplazachange)
+        observe(viewLifecycleOwner, viewModelShare.notificationArrives, ::onNotificationArrives)
     }
 
     //Create viewAdapter
@@ -115,10 +116,13 @@ class ViewPagerFragment : BaseFragment<ViewpagerFragmentBinding, ViewPagerViewMo
 
         // Titles are read from the view model's current data when each tab is created, not from
         // the list passed in.
-        TabLayoutMediator(viewBinding.tabLayout, viewBinding.viewpagerOptions) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(viewBinding.tabLayout, viewBinding.viewpagerOptions) { tab, position ->
             tab.text = viewModel.data.value?.get(position)?.title
-        }.attach()
+        }
+        tabLayoutMediator?.attach()
 
+        viewBinding.tabLayout.removeOnTabSelectedListener(this)
         viewBinding.tabLayout.addOnTabSelectedListener(this)
     }
 
