@@ -61,6 +61,7 @@ class ViewPagerViewModel @Inject constructor(val repository: TelediarioServiceRe
             val menuResponse = repository.getMenu()
             val listMenu = mapper.map(menuResponse.data)
             _data.postValue(listMenu)
+            _state.postValue(ListViewState.Loaded)
         }
     }
 
