@@ -33,8 +33,8 @@ class MenuMapper(private var idMenuItem: String) : Mapper<ArrayList<MDMenuItemRe
                         // Fall back to the children of the first section
                         if(menumdItem.isEmpty()) {
                             // This also runs when the matching section has no data.
-                            val idSeccion = it.data?.get(0)?.data
-                            menumdItem.addAll(getchilds(idSeccion))
+                            val idSeccion = it.data?.firstOrNull()?.data
+                            if (idSeccion != null) menumdItem.addAll(getchilds(idSeccion))
                         }
                     }
                 }
@@ -42,7 +42,7 @@ class MenuMapper(private var idMenuItem: String) : Mapper<ArrayList<MDMenuItemRe
                     for (item in it.data!!) {
                         if (item.identifier.equals(idMenuItem, false)) {
                             // A matched item with no children becomes a single page of its own.
-                            val childItems = if (item.data!!.isEmpty()) arrayListOf(item) else item.data
+                            val childItems = if (item.data.isNullOrEmpty()) arrayListOf(item) else item.data
                             menumdItem.addAll(getchilds(childItems))
                             break
                         }
