@@ -40,6 +40,8 @@ class TopicsViewModel @Inject constructor(
 
     private var listTopics:ArrayList<MDTopics> = ArrayList()
 
+    private var reintentoPendiente = false
+
 
 
     fun downloadTopics(){
@@ -179,6 +181,9 @@ class TopicsViewModel @Inject constructor(
 
     fun pushTopics(topics: String) {
 
+        val esReintento = reintentoPendiente
+        reintentoPendiente = false
+
         var  params = HashMap<String, String>()
 
         params["token"] = preferences.getInfoWithTag("tokenMX").toString()
@@ -191,13 +196,15 @@ class TopicsViewModel @Inject constructor(
         val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
 
-            // A 404 triggers re-registration followed by a new pushTopics call. Any other failure
-            // is dropped without changing state.
+            // A first 404 triggers re-registration followed by one new pushTopics call. Any other
+            // failure posts Error.
             override fun handleException(context: CoroutineContext, exception: Throwable) {
 
                 // A 404 means the device token is unknown: register it again, then retry
-                if (exception is HttpException && exception.code() == 404) {
+                if (exception is HttpException && exception.code() == 404 && !esReintento) {
                     registrarTokenBorrado(topics, preferences.getInfoWithTag("tokenMX").toString())
+                } else {
+                    _state.postValue(TopicsViewState.Error)
                 }
             }
         }
@@ -218,7 +225,7 @@ class TopicsViewModel @Inject constructor(
 
      /**
       * Registers the token with an empty topic list and then sends the chosen topics again through
-      * pushTopics. If registration fails, it is only logged and no retry follows.
+      * pushTopics. If registration fails, Error is posted and no retry follows.
       */
      internal fun registrarTokenBorrado(topics:String, token:String) {
 
@@ -234,7 +241,7 @@ class TopicsViewModel @Inject constructor(
 
             override fun handleException(context: CoroutineContext, exception: Throwable) {
 
-                Log.e("","")
+                _state.postValue(TopicsViewState.Error)
             }
         }
 
@@ -242,6 +249,7 @@ class TopicsViewModel @Inject constructor(
 
             telediarioServiceRepository.registerPush("https://api.news.example/v1/devices", params)
 
+            reintentoPendiente = true
             pushTopics(topics)
 
             Log.e("Push","Push")
