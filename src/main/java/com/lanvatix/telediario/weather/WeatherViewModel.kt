@@ -53,7 +53,7 @@ class WeatherViewModel @Inject constructor(
             }
         } else {
             // Cached data counts as loaded only when it holds more than one entry
-            if (data.value!!.isNotEmpty() && data.value!!.size > 1) {
+            if (data.value?.let { it.isNotEmpty() && it.size > 1 } == true) {
                 _state.postValue(WeatherViewState.Loaded)
                 return
             }
