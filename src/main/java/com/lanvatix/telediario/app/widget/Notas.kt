@@ -11,14 +11,11 @@ import android.util.Log
 import android.widget.RemoteViews
 import com.lanvatix.telediario.app.MainActivity
 import com.lanvatix.telediario.app.R
-import com.lanvatix.telediario.app.mapper.MDBoard
 import com.lanvatix.telediario.app.mapper.MDBoardMapper
 import com.lanvatix.telediario.app.mapper.MDModules
 import com.lanvatix.telediario.core.TelediarioServiceRepository
 import com.lanvatix.telediario.core.api.ApiService
 import com.lanvatix.telediario.core.di.NetworkModule
-import com.lanvatix.telediario.core.model.MDBaseResponse
-import com.lanvatix.telediario.core.model.MDBoardResponse
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.AppWidgetTarget
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -66,9 +63,9 @@ class Notas : AppWidgetProvider() {
             val client = NetworkModule().run { provideHttpClient(provideHttpLoggingInterceptor()) }
             var apiService= Retrofit.Builder().baseUrl("https://api.news.example").client(client).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
             var telediarioServiceRepository = TelediarioServiceRepository(apiService)
-            var response = telediarioServiceRepository.getSection("/v1/boards/${plaza}","YOUR_API_KEY") as MDBaseResponse
+            var response = telediarioServiceRepository.getSection("/v1/boards/${plaza}","YOUR_API_KEY")
             var mdBoardMapper = MDBoardMapper()
-            var mdboard = mdBoardMapper.map(response.data as MDBoardResponse) as MDBoard
+            var mdboard = mdBoardMapper.map(response.data)
             // There may be multiple widgets active, so update all of them
                 val widget = RemoteViews(
                     context.packageName,
