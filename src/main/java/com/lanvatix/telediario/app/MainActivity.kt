@@ -470,7 +470,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener, Custom
                 // Kept so onRequestPermissionsResult can register it once the notification
                 // permission arrives.
                 token = it.result.toString()
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (ActivityCompat.checkSelfPermission(
                             this, Manifest.permission.POST_NOTIFICATIONS
                         ) != PackageManager.PERMISSION_GRANTED
@@ -764,7 +764,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener, Custom
                 }
             }
             R.id.topics -> {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (ActivityCompat.checkSelfPermission(
                             this, Manifest.permission.POST_NOTIFICATIONS
                         ) != PackageManager.PERMISSION_GRANTED
@@ -936,7 +936,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener, Custom
         // se usa la compatibilidad de dependencias de windows para computar nuevamente las metricas del area de la view actual
         val test = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(this)
 
-        if (Build.VERSION.SDK_INT >= 30 && test != null && metrics != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && test != null && metrics != null) {
             // Compares window size in dp. For example, 1200×1920 px at density 2.0 is 600×960 dp,
             // which counts as a tablet. This path follows the current window, so split-screen can
             // change the answer.
@@ -1042,7 +1042,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener, Custom
 
     fun dismissDialogNewsLetters() {
         // Snackbar on API 28 and above, Toast below, both with the same text.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Snackbar.make(
                 this.findViewById(android.R.id.content),
                 "SE GUARDARON LOS NEWSLETTERS",
@@ -1061,7 +1061,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener, Custom
     }
 
     fun dismissDialogTopics(data: String) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Snackbar.make(
                 this.findViewById(android.R.id.content),
 
