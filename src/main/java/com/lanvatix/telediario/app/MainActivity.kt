@@ -446,13 +446,13 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener, Custom
         if (nIntent?.extras != null) {
             val firebaseId = nIntent.extras!!.getString("contentId", "")
             // "contentId" takes precedence; "id" is read only when it is missing or empty.
-            val AuroraPhoneId = if (firebaseId.isNotEmpty()) firebaseId else nIntent.extras!!.getString(
+            val pushContentId = if (firebaseId.isNotEmpty()) firebaseId else nIntent.extras!!.getString(
                 "id",
                 ""
             )
-            val AuroraPhoneMessageId = nIntent.extras!!.getString("messageId", "")
-            viewModel.ponerNotificaciones(AuroraPhoneId, AuroraPhoneMessageId)
-            viewModelShared.notificationArrives(AuroraPhoneId)
+            val pushMessageId = nIntent.extras!!.getString("messageId", "")
+            viewModel.ponerNotificaciones(pushContentId, pushMessageId)
+            viewModelShared.notificationArrives(pushContentId)
         }
     }
 
