@@ -40,8 +40,6 @@ class TopicsViewModel @Inject constructor(
 
     private var listTopics:ArrayList<MDTopics> = ArrayList()
 
-    private var reintentoPendiente = false
-
 
 
     fun downloadTopics(){
@@ -179,10 +177,7 @@ class TopicsViewModel @Inject constructor(
 
     }
 
-    fun pushTopics(topics: String) {
-
-        val esReintento = reintentoPendiente
-        reintentoPendiente = false
+    fun pushTopics(topics: String, esReintento: Boolean = false) {
 
         var  params = HashMap<String, String>()
 
@@ -249,8 +244,7 @@ class TopicsViewModel @Inject constructor(
 
             telediarioServiceRepository.registerPush("https://api.news.example/v1/devices", params)
 
-            reintentoPendiente = true
-            pushTopics(topics)
+            pushTopics(topics, esReintento = true)
 
             Log.e("Push","Push")
         }

@@ -39,7 +39,6 @@ class TopicsDialogFragment(
     // dialogcreate
     var dialogcreate: AlertDialog? = null
     var progress_bar_save: ProgressBar? = null
-    private var topicsReintentado = false
     fun showDialog() {
         logintopcis?.visibility = View.VISIBLE
         linearLayouttopics?.visibility = View.INVISIBLE
@@ -211,7 +210,7 @@ class TopicsDialogFragment(
     }
 
 
-    fun pushTopics(topics: String) {
+    fun pushTopics(topics: String, reintento: Boolean = false) {
         val queries = HashMap<String, String>()
         queries["token"] = viewModel.preferenceProvider.getInfoWithTag("tokenMX").toString()
         queries["apiKey"] = "YOUR_API_KEY"
@@ -221,13 +220,11 @@ class TopicsDialogFragment(
         // If registering fails, the token is re-registered with no topics and this same selection
         // is pushed again once. A second failure dismisses the dialog.
         viewModel.viewModelScope.launch(CoroutineExceptionHandler { _, _ ->
-            if (topicsReintentado) {
-                topicsReintentado = false
+            if (reintento) {
                 progress_bar_save?.visibility = View.INVISIBLE
                 btnGuardas?.visibility = View.VISIBLE
                 mainActivity.dismissDialogTopics("Fallo en pushTopics")
             } else {
-                topicsReintentado = true
                 // aqui enviar a borrar token y luego registrarlo
                 registrarTokenBorrado(
                     topics,
@@ -238,7 +235,6 @@ class TopicsDialogFragment(
             viewModel.telediarioServiceRepository.registerPushTopics(
                 "https://api.newsapp.example/v1/devices", queries
             )
-            topicsReintentado = false
             // The same string is stored under "topicsTDMX", where isTopicTrue reads it back. This
             // happens only after the request succeeds.
             viewModel.preferenceProvider.saveInfoWithTag(topics, "topicsTDMX")
@@ -264,7 +260,6 @@ class TopicsDialogFragment(
 
         // Failures here dismiss the dialog and pushTopics is not retried.
         viewModel.viewModelScope.launch(CoroutineExceptionHandler { _, _ ->
-            topicsReintentado = false
             progress_bar_save?.visibility = View.INVISIBLE
             btnGuardas?.visibility = View.VISIBLE
             mainActivity.dismissDialogTopics("Fallo en registrarTokenBorrado")
@@ -272,7 +267,7 @@ class TopicsDialogFragment(
             viewModel.telediarioServiceRepository.registerPush(
                 "https://api.newsapp.example/v1/devices", queries
             )
-            pushTopics(topics)
+            pushTopics(topics, reintento = true)
         }
     }
 }
