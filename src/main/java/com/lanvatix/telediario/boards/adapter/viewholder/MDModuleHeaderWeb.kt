@@ -143,8 +143,10 @@ class MDModuleHeaderWeb(inflater: LayoutInflater) : BaseViewHolder<Mdvistaboardh
                     if (isPrep(textUrl)) {
                         // get string source
                         if (textUrl.contains("telediario.mx")) {
-                            if (textUrl.indexOf("src=\"") != -1 && textUrl.indexOf(".mx/", textUrl.indexOf("src=\"")) != -1) {
-                                urlAPI = textUrl.subSequence(textUrl.indexOf("src=\""), textUrl.indexOf(".mx/", textUrl.indexOf("src=\""))).toString().replace("src=\"", "")
+                            val srcStart = textUrl.indexOf("src=\"")
+                            val hostEnd = textUrl.indexOf(".mx/", srcStart)
+                            if (srcStart != -1 && hostEnd != -1) {
+                                urlAPI = textUrl.subSequence(srcStart, hostEnd).toString().replace("src=\"", "")
                                         .replace(".telediario", ".telediario.mx/")
                                 // The first matching iframe wins.
                                 break
