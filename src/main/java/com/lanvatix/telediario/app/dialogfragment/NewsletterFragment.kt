@@ -29,7 +29,7 @@ class NewsletterFragment(
             return
         }
         val failed = CoroutineExceptionHandler { _, _ ->
-            if (!mainActivity.isFinishing && !mainActivity.isDestroyed) {
+            if (!activityGone()) {
                 AlertDialog.Builder(mainActivity).setMessage("Newsletter no disponible").setPositiveButton("OK", null).show()
             }
         }
@@ -43,7 +43,7 @@ class NewsletterFragment(
             val groups = viewModel.telediarioServiceRepository.getNewsletter(
                 NEWSLETTER_URL + "get", hashMapOf("email" to email)
             ).groups ?: arrayListOf()
-            if (mainActivity.isFinishing || mainActivity.isDestroyed) return@launch
+            if (activityGone()) return@launch
             val checked = booleanArrayOf(groups.contains(NEWSLETTER_GROUP))
             dialogcreate = AlertDialog.Builder(mainActivity)
                 .setTitle("Newsletter")
@@ -55,10 +55,13 @@ class NewsletterFragment(
         }
     }
 
+    /** A dialog can't be shown on an activity that is finishing or gone, e.g. after a rotation. */
+    private fun activityGone() = mainActivity.isFinishing || mainActivity.isDestroyed
+
     private fun save(profile: PianoResponse, subscribed: Boolean) {
         viewModel.viewModelScope.launch(CoroutineExceptionHandler { _, _ ->
             dialogcreate?.dismiss()
-            if (!mainActivity.isFinishing && !mainActivity.isDestroyed) {
+            if (!activityGone()) {
                 AlertDialog.Builder(mainActivity).setMessage("No se pudo guardar el newsletter").setPositiveButton("OK", null).show()
             }
         }) {
