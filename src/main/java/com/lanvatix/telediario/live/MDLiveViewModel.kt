@@ -52,8 +52,9 @@ class MDLiveViewModel @Inject constructor(
                 _state.postValue(ListViewState.Error)
             }) {
 
-                repository.getMenu()
-
+                val menuResponse = repository.getMenu()
+                _data.postValue(mapper.map(menuResponse.data.associate { it.tag.orEmpty() to (it.data ?: arrayListOf()) }))
+                _state.postValue(ListViewState.Loaded)
             }
         }
 
