@@ -39,9 +39,9 @@ class ViewPagerViewModel @Inject constructor(val repository: TelediarioServiceRe
 
     fun downloadMenu(){
         _state.postValue(ListViewState.Loading)
-        // Any failure while fetching or mapping is only logged by this handler, and nothing after
-        // the failing step is posted.
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> Log.e("F", "f") }) {
+        // Any failure while fetching or mapping posts Error, and nothing after the failing step is
+        // posted.
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> _state.postValue(ListViewState.Error) }) {
             val menuResponse = repository.getMenu()
             val listMenu = mapper.map(menuResponse.data)
             // The first entry's title becomes the selected section. A null or empty list leaves
@@ -57,7 +57,7 @@ class ViewPagerViewModel @Inject constructor(val repository: TelediarioServiceRe
         mapper.idSeccion = idSeccion
         mapper.schedule = idPlaza
         _state.postValue(ListViewState.Loading)
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> Log.e("F","F")}) {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> _state.postValue(ListViewState.Error) }) {
             val menuResponse = repository.getMenu()
             val listMenu = mapper.map(menuResponse.data)
             _data.postValue(listMenu)

@@ -3,6 +3,7 @@ package com.lanvatix.telediario.section
 import com.google.android.material.tabs.TabLayout
 import com.lanvatix.telediario.R
 import com.lanvatix.telediario.boards.BoardFragment
+import com.lanvatix.telediario.commons.ui.ListViewState
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
 import com.lanvatix.telediario.start.runFor
@@ -33,5 +34,15 @@ class TelevisionScreenTest : RunningAppTest() {
         places.getTabAt(1)!!.select()
         runFor(3.0)
         assertEquals(listOf("Programación"), activity.find<ViewPagerFragment>()!!.viewBinding.tabLayout.titles())
+    }
+
+    @Test
+    fun aPlaceWhoseMenuCannotBeFetchedEndsInError() {
+        activity.viewBinding.bottomNavigation.selectedItemId = R.id.navigation_live_graph
+        runFor(3.0)
+        server.stop()
+        activity.findViewById<TabLayout>(R.id.listPlaza).getTabAt(1)!!.select()
+        runFor(3.0)
+        assertEquals(ListViewState.Error, activity.find<ViewPagerFragment>()!!.viewModel.state.value)
     }
 }
