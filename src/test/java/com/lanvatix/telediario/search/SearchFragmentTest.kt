@@ -1,6 +1,8 @@
 package com.lanvatix.telediario.search
 
 import android.view.View
+import com.google.gson.Gson
+import com.lanvatix.telediario.app.mapper.MDBoardMapper
 import com.lanvatix.telediario.boards.detail.DetailFragment
 import com.lanvatix.telediario.start.RunningAppTest
 import com.lanvatix.telediario.start.find
@@ -60,5 +62,11 @@ class SearchFragmentTest : RunningAppTest() {
         activity.find<SearchFragment>()!!.viewBinding.sectionList.show(3000).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         runFor(2.0)
         assertEquals("104", activity.find<com.lanvatix.telediario.boards.media.MediaFragment>()!!.args.imgUrl)
+    }
+
+    @Test
+    fun aThumbnailWithoutPublishedVersionKeepsItsImage() {
+        val thumbnail = Gson().fromJson("""{"src": "http://127.0.0.1/img/101.jpg"}""", Any::class.java)
+        assertEquals("http://127.0.0.1/img/101.jpg", MDBoardMapper().getMediaFromThumbnail(thumbnail)?.src)
     }
 }

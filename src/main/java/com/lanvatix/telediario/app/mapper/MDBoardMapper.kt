@@ -196,15 +196,14 @@ class MDBoardMapper : Mapper<MDBoardResponse, MDBoard> {
 
     fun getMediaFromThumbnail(media: Any?): MDMediaResponse?{
         return if (media is LinkedTreeMap<*,*>){
-            // Each publishedVersion read casts to a map, so a missing publishedVersion throws and
-            // the whole media becomes null even when src is present.
+            // A missing publishedVersion leaves its title, summary and providerReference empty.
             try {
                 MDMediaResponse(
                     fileType = "${media["fileType"]}".returnEmptyStringIfNull(),
                     publishedVersion = MDPublishedVersionResponse(
-                        title = "${(media?.get("publishedVersion") as LinkedTreeMap<*,*>)["title"]}".returnEmptyStringIfNull(),
-                        summary = "${(media?.get("publishedVersion") as LinkedTreeMap<*,*>)["summary"]}".returnEmptyStringIfNull(),
-                        providerReference = "${(media?.get("publishedVersion") as LinkedTreeMap<*,*>)["providerReference"]}".returnEmptyStringIfNull()
+                        title = "${(media?.get("publishedVersion") as? LinkedTreeMap<*,*>)?.get("title")}".returnEmptyStringIfNull(),
+                        summary = "${(media?.get("publishedVersion") as? LinkedTreeMap<*,*>)?.get("summary")}".returnEmptyStringIfNull(),
+                        providerReference = "${(media?.get("publishedVersion") as? LinkedTreeMap<*,*>)?.get("providerReference")}".returnEmptyStringIfNull()
                     ),
                     src = "${media["src"]}".returnEmptyStringIfNull(),
                     providerName = "${media["providerName"]}".returnEmptyStringIfNull()
