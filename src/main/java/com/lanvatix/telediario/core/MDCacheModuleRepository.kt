@@ -28,7 +28,7 @@ class MDCacheModuleRepository @Inject constructor(
         return mdNetworkModuleDao.getCacheResponse(id)
     }
 
-    suspend fun getNetworkCache(id: String): MDNetworkModule {
+    suspend fun getNetworkCache(id: String): MDNetworkModule? {
         return mdNetworkModuleDao.getNetworkCache(id)
     }
 

@@ -58,10 +58,10 @@ class MenuViewModel @Inject constructor(val repository: TelediarioServiceReposit
       // The cached menu is stored under the "menu" key.
       val tmpSectionCache = mdCacheModuleRepository.getNetworkCache("menu")
 
-      _data.postValue(mapper.map(tmpSectionCache.responseMenu!!))
+      _data.postValue(mapper.map(tmpSectionCache?.responseMenu!!))
       // Unlike the network path, an empty cache is reported as Error, since no other source
       // remains.
-      if (tmpSectionCache.responseMenu.isNullOrEmpty()) _state.postValue(ListViewState.Error)
+      if (tmpSectionCache?.responseMenu.isNullOrEmpty()) _state.postValue(ListViewState.Error)
       else _state.postValue(ListViewState.Loaded)
 
     }

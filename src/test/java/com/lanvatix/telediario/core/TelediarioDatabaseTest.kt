@@ -49,8 +49,8 @@ class TelediarioDatabaseTest {
         cache.insertModuleCache("menu", null, arrayListOf(MDMenuItemResponse(identifier = "mdAppMasContainer")), null)
 
         val board = cache.getNetworkCache("2001")
-        assertEquals("Monterrey", board.response?.title)
+        assertEquals("Monterrey", board!!.response?.title)
         assertNull(board.responseNote)
-        assertEquals("mdAppMasContainer", cache.getNetworkCache("menu").responseMenu!![0].identifier)
+        assertEquals("mdAppMasContainer", cache.getNetworkCache("menu")!!.responseMenu!![0].identifier)
     }
 }

@@ -23,6 +23,6 @@ interface MDNetworkModuleDao {
     fun getCacheResponse(id: String): LiveData<MDNetworkModule>
 
     @Query("SELECT * FROM cache where id = :id")
-    suspend fun getNetworkCache(id: String): MDNetworkModule
+    suspend fun getNetworkCache(id: String): MDNetworkModule?
 
 }
