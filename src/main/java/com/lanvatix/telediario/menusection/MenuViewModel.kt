@@ -56,12 +56,12 @@ class MenuViewModel @Inject constructor(val repository: TelediarioServiceReposit
       _state.postValue(ListViewState.Error)
     }) {
       // The cached menu is stored under the "menu" key.
-      val tmpSectionCache = mdCacheModuleRepository.getNetworkCache("menu")
+      val tmpSectionCache = mdCacheModuleRepository.getNetworkCache("menu")!!
 
-      _data.postValue(mapper.map(tmpSectionCache?.responseMenu!!))
+      _data.postValue(mapper.map(tmpSectionCache.responseMenu!!))
       // Unlike the network path, an empty cache is reported as Error, since no other source
       // remains.
-      if (tmpSectionCache?.responseMenu.isNullOrEmpty()) _state.postValue(ListViewState.Error)
+      if (tmpSectionCache.responseMenu.isNullOrEmpty()) _state.postValue(ListViewState.Error)
       else _state.postValue(ListViewState.Loaded)
 
     }
